@@ -1,0 +1,36 @@
+package app.designsystem.component;
+
+import app.ui.elevation.a2_2;
+
+/* compiled from: BottomAppBar.kt */
+public final class BottomAppBarFavoriteLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+    public static final BottomAppBarFavoriteLambda INSTANCE = new BottomAppBarFavoriteLambda();
+
+    public BottomAppBarFavoriteLambda() {
+        super(2);
+    }
+
+    @Override
+    public ld.n_2 invoke(h0.i_2 composer, Integer num) {
+        invoke(composer, num.intValue());
+        return ld.n_2.a;
+    }
+
+    /**
+     * Skips only when bit 1 alone of changed & 11 is set and the composer allows it. Draws the
+     * fc.b_2.j icon with the description "Favorite".
+     */
+    public final void invoke(h0.i_2 composer, int changed) {
+        if (((changed & 11) == 2) && composer.p()) {
+            composer.t();
+            return;
+        }
+        if (h0.f0_2.e()) {
+            h0.f0_2.i(696081138, changed, -1, "com.syderix.statusSaver.core.designsystem.component.ComposableSingletons$BottomAppBarKt.lambda-1.<anonymous> (BottomAppBar.kt:39)");
+        }
+        a2_2.a(p1.b_2.a(fc.b_2.j, composer, 6), "Favorite", null, 0L, composer, 56, 12);
+        if (h0.f0_2.e()) {
+            h0.f0_2.h();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.designsystem.component;
+
+import app.ui.elevation.a2_2;
+
+/* compiled from: Chip.kt */
+public final class ChipIconLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+    public static final ChipIconLambda INSTANCE = new ChipIconLambda();
+
+    public ChipIconLambda() {
+        super(2);
+    }
+
+    @Override
+    public ld.n_2 invoke(h0.i_2 composer, Integer num) {
+        invoke(composer, num.intValue());
+        return ld.n_2.a;
+    }
+
+    /**
+     * Same skip rule as the other lambdas: bit 1 alone of changed & 11. Draws fc.b_2.b with a null
+     * description, unlike the bottom bar icons.
+     */
+    public final void invoke(h0.i_2 composer, int changed) {
+        if (((changed & 11) == 2) && composer.p()) {
+            composer.t();
+            return;
+        }
+        if (h0.f0_2.e()) {
+            h0.f0_2.i(1029815430, changed, -1, "com.syderix.statusSaver.core.designsystem.component.ComposableSingletons$ChipKt.lambda-1.<anonymous> (Chip.kt:49)");
+        }
+        a2_2.a(p1.b_2.a(fc.b_2.b, composer, 6), null, null, 0L, composer, 56, 12);
+        if (h0.f0_2.e()) {
+            h0.f0_2.h();
+        }
+    }
+}

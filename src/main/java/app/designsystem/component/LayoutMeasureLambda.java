@@ -1,0 +1,28 @@
+package app.designsystem.component;
+
+/**
+ * This lambda holds no state, so one INSTANCE is shared. The child is measured with the incoming
+ * constraints. G receives h(constraints) first and g(constraints) second, and PlacementBlock then
+ * offsets the child.
+ */
+public final class LayoutMeasureLambda extends xd.k_2 implements wd.q_2 {
+    public static final LayoutMeasureLambda INSTANCE = new LayoutMeasureLambda();
+
+    public LayoutMeasureLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object measurableObj, Object constraintsObj) {
+        l1.f0_2 measureScope = (l1.f0_2)scopeObj;
+        l1.b0_2 measurable = (l1.b0_2)measurableObj;
+        long constraints = ((e2.a_2)constraintsObj).a;
+        xd.j_2.e(measureScope, "$this$layout");
+        xd.j_2.e(measurable, "measurable");
+        l1.s0 placeable = measurable.w(constraints);
+        int height = e2.a_2.h(constraints);
+        int width = e2.a_2.g(constraints);
+        PlacementBlock placementBlock = new PlacementBlock(placeable, measureScope);
+        return measureScope.G(height, width, md.v_2.z, placementBlock);
+    }
+}

@@ -1,0 +1,67 @@
+package app.designsystem.component;
+
+import app.ui.elevation.f4_2;
+import app.ui.elevation.m4_2;
+import app.ui.elevation.n4_2;
+
+/* compiled from: StatusSaverSnackBar.kt */
+public final class SnackBarActionLambda extends xd.k_2 implements wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2> {
+    public final String $actionText;
+    public final int $$dirty;
+
+    public SnackBarActionLambda(String str, int i) {
+        super(3);
+        this.$actionText = str;
+        this.$$dirty = i;
+    }
+
+    @Override
+    public ld.n_2 invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
+        invoke(rowScope, composer, num.intValue());
+        return ld.n_2.a;
+    }
+
+    /**
+     * 81 keeps bits 0, 4 and 6, and only 16 lets the action text skip. $$dirty >> 15 & 14 moves
+     * bits 16–18 of the enclosing flags into slot 0, which holds the text argument.
+     */
+    public final void invoke(u.h1_2 rowScope, h0.i_2 composer, int changed) {
+        xd.j_2.e(rowScope, "$this$StatusSaverTextButton");
+        if (((changed & 81) == 16) && composer.p()) {
+            composer.t();
+            return;
+        }
+        if (h0.f0_2.e()) {
+            h0.o0_2 tracer = h0.f0_2.a_5;
+            if (tracer != null) {
+                tracer.b(-692203992, "com.syderix.statusSaver.core.designsystem.component.StatusSaverSnackBar.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatusSaverSnackBar.kt:85)");
+            }
+        }
+        if (h0.f0_2.e()) {
+            h0.o0_2 tracer = h0.f0_2.a_5;
+            if (tracer != null) {
+                tracer.b(-942794935, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
+            }
+        }
+        m4_2 typography = (m4_2) composer.x(n4_2.a_5);
+        if (h0.f0_2.e()) {
+            h0.f0_2.h();
+        }
+        s1.x_2 textStyle = typography.n;
+        if (h0.f0_2.e()) {
+            h0.o0_2 tracer = h0.f0_2.a_5;
+            if (tracer != null) {
+                tracer.b(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+            }
+        }
+        e0.z0_2 colorScheme = (e0.z0_2) composer.x(e0.a1_2.a_5);
+        if (h0.f0_2.e()) {
+            h0.f0_2.h();
+        }
+        long textColor = colorScheme.s();
+        f4_2.b(this.$actionText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, this.$$dirty >> 15 & 14, 0, 32762);
+        if (h0.f0_2.e()) {
+            h0.f0_2.h();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.designsystem.component;
+
+/**
+ * Same as the filled variant, but with a shift of 18.
+ */
+public final class StatusSaverOutlinedButtonContent extends xd.k_2 implements wd.p_2 {
+
+    public final int $$changed;
+    public final wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2> $content;
+    public final int $currentCompositeKeyHash;
+    public final u.h1_2 $this_OutlinedButton;
+
+    public StatusSaverOutlinedButtonContent(wd.q_2<? super u.h1_2, ? super h0.i_2, ? super Integer, ld.n_2> content,
+            u.h1_2 rowScope, int changed, int parentChanged) {
+        super(2);
+        this.$content = (wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2>) content;
+        this.$this_OutlinedButton = rowScope;
+        this.$$changed = changed;
+        this.$currentCompositeKeyHash = parentChanged;
+    }
+
+    @Override // wd.p_2
+    public final Object invoke(Object p1, Object p2) {
+        invoke((h0.i_2) p1, ((Number) p2).intValue());
+        return ld.n_2.a;
+    }
+
+    public final void invoke(h0.i_2 $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.p()) {
+            $composer.t();
+        } else {
+            if (h0.f0_2.e()) {
+                h0.f0_2.i(320796934, $changed, -1, "com.example.statusSaver.core.designsystem.component.StatusSaverOutlinedButton.<anonymous>.<anonymous> (Button.kt:153)");
+            }
+            // Example: $$changed 6 and parentChanged 0x1C00000 give 6 | (0x1C00000 >> 18 & 112) =
+            // 118.
+            this.$content.invoke(this.$this_OutlinedButton, $composer, Integer.valueOf(this.$$changed & 14 | this.$currentCompositeKeyHash >> 18 & 112));
+            if (h0.f0_2.e()) {
+                h0.f0_2.h();
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.designsystem.component;
+
+import app.ui.elevation.a2_2;
+import icons.AppIcon;
+
+/**
+ * Same as TopAppBarTitleContent. The field $navigationIcon holds the title string.
+ */
+public final class TopAppBarLeftTitleInnerContent extends xd.k_2 implements wd.p_2 {
+
+    public final int $changed;
+    public final AppIcon.DrawableResourceIcon $config;
+    public final String $navigationIcon;
+
+    public TopAppBarLeftTitleInnerContent(AppIcon.DrawableResourceIcon config, String title, int changed) {
+        super(2);
+        this.$config = config;
+        this.$navigationIcon = title;
+        this.$changed = changed;
+    }
+
+    @Override // wd.p_2
+    public final Object invoke(Object p1, Object p2) {
+        invoke((h0.i_2) p1, ((Number) p2).intValue());
+        return ld.n_2.a;
+    }
+
+    public final void invoke(h0.i_2 $composer, int $changed) {
+        if (($changed & 11) == 2 && $composer.p()) {
+            $composer.t();
+        } else {
+            if (h0.f0_2.e()) {
+                h0.o0_2 tracer = h0.f0_2.a_5;
+                if (tracer != null) {
+                    tracer.b(1593110736, "com.example.statusSaver.core.designsystem.component.StatusSaverTopAppBarWithLeftTitle.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TopAppBar.kt:102)");
+                }
+            }
+            b1.c_2 painter = p1.b_2.a(this.$config.resourceId, $composer, 0);
+            String str = this.$navigationIcon;
+            if (h0.f0_2.e()) {
+                h0.o0_2 tracer = h0.f0_2.a_5;
+                if (tracer != null) {
+                    tracer.b(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                }
+            }
+            e0.z0_2 colorScheme = (e0.z0_2) $composer.x(e0.a1_2.a_5);
+            if (h0.f0_2.e()) {
+                h0.f0_2.h();
+            }
+            // Shift by 9, as in TopAppBarTitleContent and unlike the 3 in
+            // TopAppBarLeftTitleContent. Example: 0x6000 gives 56.
+            a2_2.a(painter, str, null, colorScheme.n(), $composer, this.$changed >> 9 & 112 | 8, 4);
+            if (h0.f0_2.e()) {
+                h0.f0_2.h();
+            }
+        }
+    }
+}

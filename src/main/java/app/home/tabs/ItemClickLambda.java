@@ -1,0 +1,64 @@
+package app.home.tabs;
+
+import home.HomeTabContract.HomeTabEvent;
+
+import com.syderix.statusSaver.core.data.model.StatusItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Click handler for the grid item at (section, position).
+ */
+public final class ItemClickLambda extends xd.k_2 implements wd.l_2 {
+    public final boolean selectionMode;
+    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+    public final int section;
+    public final int position;
+    public final wd.l_2<StatusItem, ld.n_2> onItemClick;
+
+    public ItemClickLambda(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, wd.l_2<? super HomeTabEvent, ld.n_2> onEvent, int section, int position, wd.l_2<? super StatusItem, ld.n_2> onItemClick) {
+        super(1);
+        this.selectionMode = selectionMode;
+        this.selections = selections;
+        this.onEvent = (wd.l_2<HomeTabEvent, ld.n_2>) onEvent;
+        this.section = section;
+        this.position = position;
+        this.onItemClick = (wd.l_2<StatusItem, ld.n_2>) onItemClick;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        StatusItem statusItem = (StatusItem) p1;
+        xd.j_2.e(statusItem, "doc");
+        // In selection mode a click flips the item's selection; otherwise the click is passed on.
+        if (this.selectionMode) {
+            List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
+            int sectionIndex = this.section;
+            int itemIndex = this.position;
+            Iterator<ld.k_2<Integer, Integer, Boolean>> it = list.iterator();
+            ld.k_2<Integer, Integer, Boolean> found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                // Only the first entry whose z equals section and whose A equals position is used.
+                if (found.z.intValue() == sectionIndex && found.A.intValue() == itemIndex) {
+                    break;
+                }
+            }
+            // A matching entry must exist. With none, found is null, indexOf gives -1 unless the
+            // list holds a null, and get(-1) throws.
+            int indexOf = list.indexOf(found);
+            // The event carries the flipped B. For example, entry (2,5,false) at index 7 sends
+            // index 7 with (2,5,true).
+            this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.valueOf(!this.selections.get(indexOf).B.booleanValue()))));
+        } else {
+            this.onItemClick.invoke(statusItem);
+        }
+        return ld.n_2.a;
+    }
+}

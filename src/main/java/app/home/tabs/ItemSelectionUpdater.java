@@ -1,0 +1,63 @@
+package app.home.tabs;
+
+import home.HomeContract;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Callback for one grid cell's selection toggle. It reports the new checked state of (row, column)
+ * together with where that entry sits in the selection list.
+ */
+public final class ItemSelectionUpdater extends xd.k_2 implements wd.l_2 {
+
+    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onSelectionChanged;
+
+    public final int column;
+    public final int row;
+
+
+    public ItemSelectionUpdater(
+        List<ld.k_2<Integer, Integer, Boolean>> list,
+        wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEvent,
+        int row,
+        int column
+    ) {
+        super(1);
+        this.selections = list;
+        this.onSelectionChanged = (wd.l_2<HomeContract.HomeTabEvent, ld.n_2>) onEvent;
+        this.column = column;
+        this.row = row;
+
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        Object found;
+        boolean selected = ((Boolean) p);
+        List<ld.k_2<Integer, Integer, Boolean>> list = selections;
+        int targetRow = row;
+        int targetColumn = column;
+        Iterator<ld.k_2<Integer, Integer, Boolean>> it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            found = it.next();
+            ld.k_2 triple = (ld.k_2) found;
+            if (((Number) triple.z).intValue() == targetRow && ((Number) triple.A).intValue() == targetColumn) {
+                break;
+            }
+        }
+        // When no entry matches, found is null and indexOf gives -1 (the list holding no null), so
+        // a first selection of a cell is reported with index -1.
+        int indexOf = list.indexOf(found);
+        this.onSelectionChanged.invoke(
+            new HomeContract.HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2(this.row, this.column, selected))
+        );
+
+        return ld.n_2.a;
+    }
+}

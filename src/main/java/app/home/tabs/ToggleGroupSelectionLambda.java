@@ -1,0 +1,45 @@
+package app.home.tabs;
+
+import home.HomeTabContract.HomeTabEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sets every entry of one section to the checkbox value, sending SelectAllChanged(true) first.
+ */
+public final class ToggleGroupSelectionLambda extends xd.k_2 implements wd.l_2 {
+    public final int section;
+    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+
+    public ToggleGroupSelectionLambda(int section, List selections, wd.l_2 onEvent) {
+        super(1);
+        this.section = section;
+        this.selections = selections;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        boolean checked = ((Boolean) p1).booleanValue();
+        this.onEvent.invoke(new HomeTabEvent.SelectAllChanged(true));
+        int sectionIndex = this.section;
+        // Collect every entry that belongs to this section.
+        ArrayList<ld.k_2<Integer, Integer, Boolean>> inSection = new ArrayList<>();
+        for (ld.k_2<Integer, Integer, Boolean> entry : this.selections) {
+            if (entry.z.intValue() == sectionIndex) {
+                inSection.add(entry);
+            }
+        }
+        List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
+        wd.l_2<HomeTabEvent, ld.n_2> eventHandler = this.onEvent;
+        // Each event uses the index of the first equal entry in the full list. For example,
+        // section 1 in [(0,0,f),(1,0,f),(1,1,t)] with true yields indices 1 and 2, both with B
+        // true. An empty section sends only SelectAllChanged.
+        for (ld.k_2<Integer, Integer, Boolean> entry : inSection) {
+            eventHandler.invoke(new HomeTabEvent.ItemSelectionChanged(list.indexOf(entry), new ld.k_2<>(Integer.valueOf(sectionIndex), entry.A, Boolean.valueOf(checked))));
+        }
+        return ld.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.home.tabs;
+
+import home.HomeTabContract.HomeTabEvent;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Action for the item at (section, position). It does nothing while selectionMode is true.
+ */
+public final class ToggleSelectedAction extends xd.k_2 implements wd.a_2 {
+    public final boolean selectionMode;
+    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+    public final int section;
+    public final int position;
+
+    public ToggleSelectedAction(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, wd.l_2<? super HomeTabEvent, ld.n_2> onEvent, int section, int position) {
+        super(0);
+        this.selectionMode = selectionMode;
+        this.selections = selections;
+        this.onEvent = (wd.l_2<HomeTabEvent, ld.n_2>) onEvent;
+        this.section = section;
+        this.position = position;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Outside selection mode this selects the item and turns selection mode on.
+        if (!this.selectionMode) {
+            List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
+            int sectionIndex = this.section;
+            int itemIndex = this.position;
+            Iterator<ld.k_2<Integer, Integer, Boolean>> it = list.iterator();
+            ld.k_2<Integer, Integer, Boolean> found;
+            while (true) {
+                if (!it.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it.next();
+                if (found.z.intValue() == sectionIndex && found.A.intValue() == itemIndex) {
+                    break;
+                }
+            }
+            // If no entry matches, -1 is passed on as the index, unless the list holds a null.
+            // Nothing here throws.
+            int indexOf = list.indexOf(found);
+            // The item event goes out before SelectAllChanged(true). For example, a match at index
+            // 3 for (1,4) sends index 3 with (1,4,true).
+            this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.TRUE)));
+            this.onEvent.invoke(new HomeTabEvent.SelectAllChanged(true));
+        }
+        return ld.n_2.a;
+    }
+}

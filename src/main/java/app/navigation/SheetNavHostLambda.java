@@ -1,0 +1,43 @@
+package app.navigation;
+
+import h0.f0_2;
+import h0.i_2;
+
+import ld.n_2;
+
+import p.v_2;
+
+import w3.f;
+
+import wd.r_2;
+
+import xd.j_2;
+import xd.k_2;
+
+public final class SheetNavHostLambda extends k_2 implements r_2 {
+    public static final SheetNavHostLambda instance = new SheetNavHostLambda();
+
+    public SheetNavHostLambda() {
+        // The 4 matches the four parameters of O.
+        super(4);
+    }
+
+    @Override // wd.r_2
+    public final Object O(Object scope, Object entry, Object composerArg, Object changedArg) {
+        v_2 composable = (v_2) scope;
+        f it = (f) entry;
+        i_2 composer = (i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        j_2.e(composable, "$this$composable");
+        j_2.e(it, "it");
+        // f0_2.i and f0_2.h sit behind the same f0_2.e() check, so they run as a pair or not at
+        // all.
+        if (f0_2.e()) {
+            f0_2.i(-1716800776, intValue, -1, "com.example.statusSaver.navigation.ComposableSingletons$StatusSaverSheetNavHostKt.lambda-1.<anonymous> (StatusSaverSheetNavHost.kt:23)");
+        }
+        if (f0_2.e()) {
+            f0_2.h();
+        }
+        return n_2.a;
+    }
+}

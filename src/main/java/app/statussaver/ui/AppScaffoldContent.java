@@ -1,0 +1,108 @@
+package app.statussaver.ui;
+
+import android.net.Uri;
+
+import app.designsystem.component.StateHolder;
+
+import com.syderix.statusSaver.core.data.model.AdData;
+
+import app.ui.elevation.l1_2;
+
+import h0.f0_2;
+import h0.n1_2;
+import h0.o0_2;
+
+import java.util.List;
+
+/**
+ * Builds StatusSaverBottomSheet. $showAds fills BottomSheetContent's isFullScreen slot, which is
+ * passed on as showAds.
+ */
+public final class AppScaffoldContent extends xd.k_2 implements wd.p_2 {
+    public final StatusSaverAppState $appState;
+    public final int $changed;
+    public final BottomSheetState $sheetState;
+    public final String $startDestination;
+    public final wd.a_2<ld.n_2> $onStartService;
+    public final wd.a_2<ld.n_2> $onRestartService;
+    public final wd.l_2<List<? extends Uri>, ld.n_2> $onShare;
+    public final l1_2 $drawerState;
+    public final boolean $showAds;
+    public final wd.a_2<ld.n_2> $onOpenWhatsapp;
+    public final AdData $adData;
+    public final boolean $isVisible;
+    public final wd.l_2<String, ld.n_2> $onChangeLocale;
+    public final int $changedBits;
+    public final n1_2<Boolean> $sheetVisible;
+    public final StateHolder $adHostState;
+
+    public AppScaffoldContent(StatusSaverAppState appState, int changed, BottomSheetState sheetState,
+            String startDestination, wd.a_2<ld.n_2> onStartService, wd.a_2<ld.n_2> onRestartService,
+            wd.l_2<? super List<? extends Uri>, ld.n_2> onShare, l1_2 drawerState, boolean showAds,
+            wd.a_2<ld.n_2> onOpenWhatsapp, AdData adData, boolean isVisible,
+            wd.l_2<? super String, ld.n_2> onChangeLocale, int changedBits, n1_2<Boolean> sheetVisible,
+            StateHolder adHostState) {
+        super(2);
+        this.$appState = appState;
+        this.$changed = changed;
+        this.$sheetState = sheetState;
+        this.$startDestination = startDestination;
+        this.$onStartService = onStartService;
+        this.$onRestartService = onRestartService;
+        this.$onShare = (wd.l_2<List<? extends Uri>, ld.n_2>) (wd.l_2) onShare;
+        this.$drawerState = drawerState;
+        this.$showAds = showAds;
+        this.$onOpenWhatsapp = onOpenWhatsapp;
+        this.$adData = adData;
+        this.$isVisible = isVisible;
+        this.$onChangeLocale = (wd.l_2<String, ld.n_2>) onChangeLocale;
+        this.$changedBits = changedBits;
+        this.$sheetVisible = sheetVisible;
+        this.$adHostState = adHostState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.i_2 parentComposer = (h0.i_2) composerArg;
+        // Mask 0xb covers bits 0, 1 and 3. Only 2 with p() true takes t().
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && parentComposer.p()) {
+            parentComposer.t();
+        } else {
+            if (f0_2.e()) {
+                o0_2 tracer = f0_2.a_5;
+                if (tracer != null) {
+                    tracer.b(-1423800310,
+                            "com.syderix.statusSaver.ui.StatusSaverApp.<anonymous>.<anonymous> (StatusSaverApp.kt:103)");
+                }
+            }
+            StatusSaverAppState statusSaverAppState = $appState;
+            w3.v_2 navController = statusSaverAppState.navController;
+            parentComposer.e(1157296644);
+            boolean changed = parentComposer.F(statusSaverAppState);
+            Object backPress = parentComposer.f();
+            // The back-press reference is rebuilt only when F(appState) is true or f() returns
+            // h0.i_2.a_2.a. The same reference goes to the sheet as its back handler.
+            if (changed || backPress == h0.i_2.a_2.a) {
+                backPress = new BackPressReference(statusSaverAppState);
+                parentComposer.y(backPress);
+            }
+            parentComposer.C();
+            de.f backPressFunction = (de.f) backPress;
+            // A new BottomSheetContent is built every time this body runs. Its key -1350190765
+            // matches the tracer id inside it.
+            BottomSheetContent bottomSheetContent = new BottomSheetContent($appState, $startDestination,
+                    $onStartService, $onRestartService, $onShare, $drawerState, $showAds, $onOpenWhatsapp, $adData,
+                    $isVisible, $onChangeLocale, $changed, $changedBits, $sheetVisible, $adHostState);
+            // 392 is 0x188: bit 3 fixes navController's field 1-3, and bits 7-8 fix the content's
+            // field 7-9. $changed bits 10-12 become 4-6 for sheetState, and the back-press field
+            // gets no bits.
+            StatusSaverBottomSheetKt.statusSaverBottomSheet(navController, $sheetState,
+                    o0.b_2.b(parentComposer, -1350190765, bottomSheetContent), (wd.a_2) backPressFunction,
+                    parentComposer, (($changed >> 6) & 112) | 392);
+            if (f0_2.e()) {
+                f0_2.h();
+            }
+        }
+        return ld.n_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.statussaver.ui;
+
+/**
+ * Bound to the appState given here. Every invoke calls its onBackClick.
+ */
+public final class BackPressReference extends xd.i_2 implements wd.a_2 {
+    public BackPressReference(StatusSaverAppState appState) {
+        super(0, appState, StatusSaverAppState.class, "onBackClick", "onBackClick()V", 0);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((StatusSaverAppState) receiver).onBackClick();
+        return ld.n_2.a;
+    }
+}

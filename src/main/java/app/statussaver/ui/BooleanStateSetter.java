@@ -1,0 +1,22 @@
+package app.statussaver.ui;
+
+import h0.n1_2;
+
+/**
+ * Writes each value passed in into $state. A null argument fails when unboxed to boolean.
+ */
+public final class BooleanStateSetter extends xd.k_2 implements wd.l_2 {
+    public final n1_2<Boolean> $state;
+
+    public BooleanStateSetter(n1_2<Boolean> state) {
+        super(1);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean value = (Boolean) obj;
+        this.$state.setValue(value);
+        return ld.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.statussaver.ui
+
+import s.c1_2
+
+class BottomSheetEffect(
+    private val scope: i1.x_2,
+    private val sheetState: w0.i_2
+) {
+    suspend fun invokeSuspend() {
+        c1_2.d(
+            scope,
+            BottomSheetDismissCallback(sheetState)
+        )
+    }
+
+    // Called with the tap position; the position itself is not used.
+    private class BottomSheetDismissCallback(
+        private val state: w0.i_2
+    ) : Function1<x0.c_2, Unit> {
+        /**
+         * Every tap calls state.l(false) again; repeated taps are not filtered.
+         */
+        override fun invoke(param: x0.c_2) {
+            state.l(false)
+        }
+    }
+}

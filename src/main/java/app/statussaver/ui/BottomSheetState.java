@@ -1,0 +1,28 @@
+package app.statussaver.ui;
+
+import app.ui.bottomsheet.SheetState;
+
+import he.c0_2;
+
+/**
+ * State of the app's bottom sheet: its navigation controller, coroutine scope
+ * and the underlying [SheetState].
+ */
+public final class BottomSheetState {
+    public final w3.v_2 navController;
+    public final c0_2 coroutineScope;
+    public final SheetState sheetState;
+
+    /**
+     * All three values are required. statusSaverApp builds one only when defaults bit 8 is set,
+     * and builds a new one whenever `invalid2` holds.
+     */
+    public BottomSheetState(w3.v_2 navController, c0_2 coroutineScope, SheetState sheetState) {
+        xd.j_2.e(navController, "navController");
+        xd.j_2.e(coroutineScope, "coroutineScope");
+        xd.j_2.e(sheetState, "sheetState");
+        this.navController = navController;
+        this.coroutineScope = coroutineScope;
+        this.sheetState = sheetState;
+    }
+}

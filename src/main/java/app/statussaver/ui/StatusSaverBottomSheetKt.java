@@ -1,0 +1,329 @@
+package app.statussaver.ui;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.platform.v0_2;
+
+import app.navigation.SheetNavHostKt;
+
+import app.ui.bottomsheet.BottomSheetLayoutKt;
+import app.ui.bottomsheet.SheetState;
+import app.ui.bottomsheet.SheetValue;
+
+import app.ui.elevation.a1_2;
+import app.ui.elevation.z0_2;
+
+import h0.c2_2;
+import h0.f0_2;
+import h0.o0_2;
+
+import i1.g0_2;
+
+import l1.c0_2;
+
+import u.m1_2;
+
+/**
+ * Composable bottom sheet that hosts the sheet navigation graph.
+ *
+ * @param appNavController   Parent controller for app-level navigation.
+ * @param bottomSheetState   Holds the sheet's nav controller and [SheetState].
+ * @param screenContent      Main content laid out by the sheet layout.
+ * @param onBackClick        Called when the system back button is pressed and the sheet is hidden.
+ */
+public final class StatusSaverBottomSheetKt {
+    public static final void statusSaverBottomSheet(final w3.v_2 appNavController, final BottomSheetState bottomSheetState,
+            final wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent, final wd.a_2<ld.n_2> onBackClick,
+            h0.i_2 composer, final int changed) {
+        xd.j_2.e(appNavController, "appNavController");
+        xd.j_2.e(bottomSheetState, "bottomSheetState");
+        xd.j_2.e(screenContent, "screenContent");
+        xd.j_2.e(onBackClick, "onBackClick");
+        h0.j_2 composerImpl = composer.m(-1164989782);
+        if (f0_2.e()) {
+            o0_2 tracer = f0_2.a_5;
+            if (tracer != null) {
+                tracer.b(-1164989782, "com.syderix.statusSaver.ui.StatusSaverBottomSheet (StatusSaverBottomSheet.kt:23)");
+            }
+        }
+        // One focus manager serves both the sheet's BottomSheetEffect and DismissAction.
+        w0.i_2 focusManager = (w0.i_2) composerImpl.x(p1_2.f_3);
+        composerImpl.e(511388516);
+        // `invalid` ORs the checks on bottomSheetState and onBackClick. When it is true, or
+        // nothing is stored yet, a new BackClickAction is built and stored in place of the old
+        // one.
+        boolean invalid = composerImpl.F(bottomSheetState) | composerImpl.F(onBackClick);
+        Object backAction = composerImpl.e0();
+        if (invalid || backAction == h0.i_2.a_2.a) {
+            backAction = new BackClickAction(bottomSheetState, onBackClick);
+            composerImpl.L0(backAction);
+        }
+        composerImpl.U(false);
+        c.f.a(false, (wd.a_2) backAction, composerImpl, 0, 1);
+        // The layout gets the same SheetState held by bottomSheetState, which BackClickAction also
+        // reads, so both act on one sheet value.
+        SheetState sheetState = bottomSheetState.sheetState;
+        float cornerRadius = 16;
+        float zero = 0;
+        z.e_2 sheetShape = ((z.f) null).b(cornerRadius, cornerRadius, zero, zero);
+        t0.f sheetModifier = androidx.activity.o_2.W(t0.f.a_2.z, zero);
+        // Both lambdas keep the caller's changed bits, and each picks out the slice for the
+        // argument it forwards.
+        SheetLayoutContent sheetContent = new SheetLayoutContent(focusManager, appNavController, bottomSheetState, changed);
+        SheetScreenContent mainContent = new SheetScreenContent(screenContent, changed);
+        BottomSheetLayoutKt.bottomSheetLayout(o0.b_2.b(composerImpl, -659146771, sheetContent), sheetModifier, sheetState, sheetShape, 0.0f, 0L, 0L, 0L, new DismissAction(focusManager), o0.b_2.b(composerImpl, -635174636, mainContent), composerImpl, 805306422, 240);
+        if (f0_2.e()) {
+            f0_2.h();
+        }
+        c2_2 scopeUpdate = composerImpl.X();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new StatusSaverBottomSheetRestart(appNavController, bottomSheetState, screenContent, onBackClick, changed);
+        }
+    }
+
+    /** Lays out the screen content in a box. */
+    public static final class SheetScreenContent extends xd.k_2 implements wd.p_2 {
+        public final wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent;
+        public final int changed;
+
+        @Override
+        public final Object invoke(Object o, Object o2) {
+            h0.i_2 composer = (h0.i_2) o;
+            // This is the same early return as in StatusSaverAppContent: it happens only when o2
+            // masked with 11 is 2 and composer.p() holds.
+            if ((((Number) o2).intValue() & 11) == 2 && composer.p()) {
+                composer.t();
+                return ld.n_2.a;
+            }
+            if (f0_2.e()) {
+                o0_2 tracer = f0_2.a_5;
+                if (tracer != null) {
+                    tracer.b(-635174636, "com.syderix.statusSaver.ui.StatusSaverBottomSheet.<anonymous> (StatusSaverBottomSheet.kt:69)");
+                }
+            }
+            wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> content = screenContent;
+            // Moves screenContent's changed bits, 0x380 in changed, to 0x1C00; e.g. changed 0x100
+            // (256) gives 0x800.
+            int boxChanged = changed << 3 & 0x1c00;
+            composer.e(733328855);
+            t0.f.a_2 modifier = t0.f.a_2.z;
+            t0.b_2 alignment = t0.a_2.a_3.a;
+            int shifted = boxChanged >> 3;
+            // Because boxChanged holds only bits within 0x1C00, shifted lies within 0x380, and the
+            // flags passed here come out 0.
+            c0_2 measurePolicy = u.f.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
+            composer.e(-1323940314);
+            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
+            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
+            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            n1.g_2.o.getClass();
+            n1.z_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            o0.a_2 skippableUpdate = l1.r_2.b(modifier);
+            // For the same reason layoutChanged is always 6, and the value handed to
+            // skippableUpdate is 0.
+            int layoutChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
+            if (!(composer.s() instanceof h0.d_2)) {
+                androidx.activity.o_2.Q();
+                throw null;
+            }
+            composer.o();
+            if (composer.j()) {
+                composer.G(nodeConstructor);
+            } else {
+                composer.w();
+            }
+            composer.r();
+            b4.e_2.v(composer, measurePolicy, n1.g_2.a_2.e_4);
+            b4.e_2.v(composer, density, n1.g_2.a_2.d_4);
+            b4.e_2.v(composer, layoutDirection, n1.g_2.a_2.f_3);
+            skippableUpdate.invoke(e0.c_2.c(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, Integer.valueOf(layoutChanged >> 3 & 0x70));
+            composer.e(2058660585);
+            // Brings the slice down to 0x70 and adds 6; e.g. boxChanged 0x800 gives 0x26 (38).
+            content.invoke(u.i_2.a, composer, boxChanged >> 6 & 0x70 | 6);
+            composer.C();
+            composer.D();
+            composer.C();
+            composer.C();
+            if (f0_2.e()) {
+                f0_2.h();
+            }
+            return ld.n_2.a;
+        }
+
+        public SheetScreenContent(wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent, int changed) {
+            super(2);
+            this.screenContent = screenContent;
+            this.changed = changed;
+        }
+
+    }
+
+    /** Sheet body: a sized, colored box hosting the sheet navigation graph. */
+    public static final class SheetLayoutContent extends xd.k_2 implements wd.q_2 {
+        public final w0.i_2 focusManager;
+        public final w3.v_2 appNavController;
+        public final BottomSheetState bottomSheetState;
+        public final int changed;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
+            u.p_2 columnScope = (u.p_2) obj;
+            h0.i_2 composer = (h0.i_2) obj2;
+            int changedFlags = ((Number) obj3).intValue();
+            xd.j_2.e(columnScope, "$this$BottomSheetLayout");
+            // 81 masks bits 0, 4 and 6. The body returns early only when the result is 16, as for
+            // 16 or 48, and composer.p() holds.
+            if ((changedFlags & 81) == 16 && composer.p()) {
+                composer.t();
+                return ld.n_2.a;
+            }
+            if (f0_2.e()) {
+                o0_2 tracer = f0_2.a_5;
+                if (tracer != null) {
+                    tracer.b(-659146771, "com.syderix.statusSaver.ui.StatusSaverBottomSheet.<anonymous> (StatusSaverBottomSheet.kt:43)");
+                }
+            }
+            Configuration configuration = (Configuration) composer.x(v0_2.a_5);
+            t0.f fillWidth = m1_2.g(t0.f.a_2.z);
+            // The configuration is read on every invocation, so the bounds below follow the
+            // current screenHeightDp.
+            double screenHeight = configuration.screenHeightDp;
+            // The bounds are a quarter and 82% of the screen height in dp; for 800 dp they are 200
+            // and 656.
+            t0.f sized = m1_2.i(fillWidth, (float) (0.25 * screenHeight), (float) (screenHeight * 0.82));
+            if (f0_2.e()) {
+                o0_2 tracer2 = f0_2.a_5;
+                if (tracer2 != null) {
+                    tracer2.b(-561618718, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                }
+            }
+            z0_2 colorScheme = (z0_2) composer.x(a1_2.a_5);
+            if (f0_2.e()) {
+                f0_2.h();
+            }
+            // The key passed with BottomSheetEffect is the constant ld.n_2.a, so it never changes
+            // between invocations. The effect holds the same focusManager as DismissAction.
+            t0.f sheetModifier = g0_2.b(androidx.activity.o_2.r(sized, colorScheme.z()), ld.n_2.a, new BottomSheetEffect(focusManager, null));
+            final w3.v_2 navController = appNavController;
+            final BottomSheetState sheet = bottomSheetState;
+            int parentChanged = changed;
+            composer.e(733328855);
+            c0_2 measurePolicy = u.f.d(t0.a_2.a_3.a, false, composer, 0);
+            composer.e(-1323940314);
+            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
+            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
+            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            n1.g_2.o.getClass();
+            n1.z_2$a nodeConstructor = n1.g_2.a_2.b_4;
+            o0.a_2 skippableUpdate = l1.r_2.b(sheetModifier);
+            if (!(composer.s() instanceof h0.d_2)) {
+                androidx.activity.o_2.Q();
+                throw null;
+            }
+            composer.o();
+            if (composer.j()) {
+                composer.G(nodeConstructor);
+            } else {
+                composer.w();
+            }
+            composer.r();
+            b4.e_2.v(composer, measurePolicy, n1.g_2.a_2.e_4);
+            b4.e_2.v(composer, density, n1.g_2.a_2.d_4);
+            b4.e_2.v(composer, layoutDirection, n1.g_2.a_2.f_3);
+            skippableUpdate.invoke(e0.c_2.c(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, Integer.valueOf(0));
+            composer.e(2058660585);
+            // Moves bottomSheetState's bits 4–6 of changed to bits 7–9 for the third argument and
+            // adds 72; e.g. changed 0x10 gives 0x80 | 72 = 200. The app controller comes first and
+            // the sheet's own controller second.
+            SheetNavHostKt.sheetNavHost(navController, sheet.navController, sheet, null, composer, ((parentChanged << 3) & 896) | 72, 8);
+            composer.C();
+            composer.D();
+            composer.C();
+            composer.C();
+            if (f0_2.e()) {
+                f0_2.h();
+            }
+            return ld.n_2.a;
+        }
+
+        public SheetLayoutContent(w0.i_2 focusManager, w3.v_2 appNavController, BottomSheetState bottomSheetState, int changed) {
+            super(3);
+            this.focusManager = focusManager;
+            this.appNavController = appNavController;
+            this.bottomSheetState = bottomSheetState;
+            this.changed = changed;
+        }
+
+    }
+
+    /** Clears focus when the sheet is dismissed. */
+    public static final class DismissAction extends xd.k_2 implements wd.a_2 {
+        public final w0.i_2 focusManager;
+
+        @Override
+        public final Object invoke() {
+            this.focusManager.l(false);
+            return ld.n_2.a;
+        }
+
+        public DismissAction(w0.i_2 focusManager) {
+            super(0);
+            this.focusManager = focusManager;
+        }
+
+    }
+
+    /** Navigates back inside the sheet while it is shown, otherwise forwards to [onBackClick]. */
+    public static final class BackClickAction extends xd.k_2 implements wd.a_2 {
+        public final BottomSheetState bottomSheetState;
+        public final wd.a_2<ld.n_2> onBackClick;
+
+        @Override
+        public final Object invoke() {
+            // Any value other than Hidden calls l() on the sheet controller and returns without
+            // calling onBackClick.
+            if (bottomSheetState.sheetState.getCurrentValue() != SheetValue.Hidden) {
+                bottomSheetState.navController.l();
+                return ld.n_2.a;
+            }
+            onBackClick.invoke();
+            return ld.n_2.a;
+        }
+
+        public BackClickAction(BottomSheetState bottomSheetState, wd.a_2<ld.n_2> onBackClick) {
+            super(0);
+            this.bottomSheetState = bottomSheetState;
+            this.onBackClick = onBackClick;
+        }
+
+    }
+
+    public static final class StatusSaverBottomSheetRestart extends xd.k_2 implements wd.p_2 {
+        public final w3.v_2 appNavController;
+        public final BottomSheetState bottomSheetState;
+        public final wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent;
+        public final wd.a_2<ld.n_2> onBackClick;
+        public final int changed;
+
+        @Override
+        public final Object invoke(Object obj, Object obj2) {
+            h0.i_2 composer = (h0.i_2) obj;
+            ((Number) obj2).intValue();
+            // Bit 0 is forced on for the re-run; e.g. 6 becomes 7.
+            StatusSaverBottomSheetKt.statusSaverBottomSheet(appNavController, bottomSheetState, screenContent, onBackClick, composer, changed | 1);
+            return ld.n_2.a;
+        }
+
+        public StatusSaverBottomSheetRestart(w3.v_2 appNavController, BottomSheetState bottomSheetState, wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent, wd.a_2<ld.n_2> onBackClick, int changed) {
+            super(2);
+            this.appNavController = appNavController;
+            this.bottomSheetState = bottomSheetState;
+            this.screenContent = screenContent;
+            this.onBackClick = onBackClick;
+            this.changed = changed;
+        }
+
+    }
+}

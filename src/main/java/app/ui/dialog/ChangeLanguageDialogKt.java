@@ -1,0 +1,185 @@
+package app.ui.dialog;
+
+import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.platform.p1_2;
+
+import app.designsystem.component.DialogsKt;
+
+import h0.c2_2;
+import h0.f0_2;
+import h0.o0_2;
+
+import n1.z_2$a;
+
+import u.m1_2;
+
+/**
+ * Shows the language picker in a dialog built by DialogsKt.showDialog. Cancelling hands
+ * currentSelected back to onClick unchanged.
+ */
+public final class ChangeLanguageDialogKt {
+    public static final void LanguageDialog(String currentSelected, wd.l_2<? super String, ld.n_2> onClick, h0.i_2 composer, int changed) {
+        int dirty;
+        xd.j_2.e(currentSelected, "currentSelected");
+        xd.j_2.e(onClick, "onClick");
+        h0.j_2 dialogComposer = composer.m(584058351);
+        // The bits under mask 14 belong to currentSelected. F is consulted only when changed
+        // leaves them at zero: 4 if it returns true, 2 otherwise.
+        if ((changed & 14) == 0) {
+            dirty = (dialogComposer.F(currentSelected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The bits under mask 112 belong to onClick and take 32 or 16 the same way. With changed =
+        // 0 and both F calls false, dirty = 2 | 16 = 18.
+        if ((changed & 112) == 0) {
+            dirty |= dialogComposer.F(onClick) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 91 equals 18 and p() holds. Dirty 18 passes. Dirty
+        // 20 (first F true) gives 16, so the body runs. Dirty 19 (the 1 bit set) gives 19, so it
+        // runs too.
+        if ((dirty & 91) == 18 && dialogComposer.p()) {
+            dialogComposer.t();
+        } else {
+            // Tracing runs only while f0_2.e() is true and is closed by f0_2.h() below. The key
+            // matches the one given to m above.
+            if (f0_2.e()) {
+                o0_2 tracer = f0_2.a_5;
+                if (tracer != null) {
+                    tracer.b(584058351,
+                            "com.syderix.statusSaver.core.ui.dialog.ChangeLanguageDialog (ChangeLanguageDialog.kt:26)");
+                }
+            }
+            String title = a2.g_2.P(com.syderix.statusSaver.R.string.language, dialogComposer, 0);
+            String cancelText = a2.g_2.P(com.syderix.statusSaver.R.string.cancel, dialogComposer, 0);
+            int dirtyFlags = dirty;
+            // Dialog body: a column holding the list of languages.
+            final class DialogContent extends xd.k_2 implements wd.p_2 {
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    h0.i_2 contentComposer = (h0.i_2) composerObject;
+                    if ((((Number) changedObject).intValue() & 11) == 2 && contentComposer.p()) {
+                        contentComposer.t();
+                    } else {
+                        if (f0_2.e()) {
+                            o0_2 contentTracer = f0_2.a_5;
+                            if (contentTracer != null) {
+                                contentTracer.b(-677533901,
+                                        "com.syderix.statusSaver.core.ui.dialog.ChangeLanguageDialog.<anonymous> (ChangeLanguageDialog.kt:37)");
+                            }
+                        }
+                        t0.f fillModifier = m1_2.g(t0.f.a_2.z);
+                        t0.f columnModifier = androidx.activity.o_2.Y(fillModifier, 10, 0.0f, 2);
+                        String selected = currentSelected;
+                        wd.l_2<String, ld.n_2> clickHandler = (wd.l_2<String, ld.n_2>) onClick;
+                        int flags = dirtyFlags;
+                        contentComposer.e(-483455358);
+                        l1.c0_2 measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, contentComposer, 0);
+                        contentComposer.e(-1323940314);
+                        e2.c_2 density = (e2.c_2) contentComposer.x(p1_2.e_4);
+                        e2.k_2 layoutDirection = (e2.k_2) contentComposer.x(p1_2.k_3);
+                        b3_2 viewConfiguration = (b3_2) contentComposer.x(p1_2.p_3);
+                        n1.g_2.o.getClass();
+                        z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                        o0.a_2 layoutContent = l1.r_2.b(columnModifier);
+                        // throw null raises a NullPointerException should Q return, so layout
+                        // never continues without an h0.d_2 here.
+                        if (!(contentComposer.s() instanceof h0.d_2)) {
+                            androidx.activity.o_2.Q();
+                            throw null;
+                        }
+                        contentComposer.o();
+                        if (contentComposer.j()) {
+                            contentComposer.G(nodeFactory);
+                        } else {
+                            contentComposer.w();
+                        }
+                        contentComposer.r();
+                        b4.e_2.v(contentComposer, measurePolicy, n1.g_2.a_2.e_4);
+                        b4.e_2.v(contentComposer, density, n1.g_2.a_2.d_4);
+                        b4.e_2.v(contentComposer, layoutDirection, n1.g_2.a_2.f_3);
+                        androidx.activity.e_2.g(0, layoutContent, e0.c_2.c(contentComposer, viewConfiguration, n1.g_2.a_2.g, contentComposer), contentComposer, 2058660585, -1163856341);
+                        t0.f listModifier = m1_2.g(t0.f.a_2.z);
+                        contentComposer.e(511388516);
+                        // The single | makes both F calls run on every pass. The list content is
+                        // rebuilt when either returns true or the slot still holds h0.i_2.a_2.a.
+                        boolean listChanged = contentComposer.F(selected) | contentComposer.F(clickHandler);
+                        Object listContent = contentComposer.f();
+                        if (listChanged || listContent == h0.i_2.a_2.a) {
+                            listContent = new LanguageListContent(selected, clickHandler, flags);
+                            contentComposer.y(listContent);
+                        }
+                        contentComposer.C();
+                        v.e_2.a(listModifier, null, null, false, null, null, null, false, (wd.l_2) listContent, contentComposer, 6, 254);
+                        // Keep this run of C and D calls in step with the e and o calls that
+                        // opened the column.
+                        contentComposer.C();
+                        contentComposer.C();
+                        contentComposer.D();
+                        contentComposer.C();
+                        contentComposer.C();
+                        if (f0_2.e()) {
+                            f0_2.h();
+                        }
+                    }
+                    return ld.n_2.a;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            // The key -677533901 must match the one traced inside DialogContent.
+            o0.a_2 content = o0.b_2.b(dialogComposer, -677533901, new DialogContent());
+            LanguageDialogNoOp languageDialogNoOp = LanguageDialogNoOp.Instance;
+            dialogComposer.e(511388516);
+            // The same pattern applies here: the cancel action is rebuilt only when F reports true
+            // for onClick or currentSelected, or nothing is stored yet.
+            boolean actionChanged = dialogComposer.F(onClick) | dialogComposer.F(currentSelected);
+            Object cancelAction = dialogComposer.e0();
+            if (actionChanged || cancelAction == h0.i_2.a_2.a) {
+                final class CancelAction extends xd.k_2 implements wd.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        // Cancelling passes back the current language, so onClick receives the
+                        // value it already had.
+                        onClick.invoke(currentSelected);
+                        return ld.n_2.a;
+                    }
+
+                    public CancelAction() {
+                        super(0);
+                    }
+                }
+                cancelAction = new CancelAction();
+                dialogComposer.L0(cancelAction);
+            }
+            // Closes the group opened by e(511388516) above.
+            dialogComposer.U(false);
+            DialogsKt.showDialog(null, title, null, true, content, languageDialogNoOp, cancelText, (wd.a_2) cancelAction, null, null, dialogComposer, 224256, 773);
+            if (f0_2.e()) {
+                f0_2.h();
+            }
+        }
+        c2_2 restartScope = dialogComposer.X();
+        if (restartScope != null) {
+            // Recomposes the dialog with the same arguments.
+            final class RecomposeAction extends xd.k_2 implements wd.p_2 {
+                @Override
+                public final Object invoke(Object composerObject, Object changedObject) {
+                    h0.i_2 recomposer = (h0.i_2) composerObject;
+                    ((Number) changedObject).intValue();
+                    // changed | 1 sets the 1 bit, so dirty & 91 can never equal 18 and the body
+                    // always runs on restart. The arguments are the ones this call received.
+                    ChangeLanguageDialogKt.LanguageDialog(currentSelected, onClick, recomposer, changed | 1);
+                    return ld.n_2.a;
+                }
+
+                public RecomposeAction() {
+                    super(2);
+                }
+            }
+            restartScope.d = new RecomposeAction();
+        }
+    }
+}

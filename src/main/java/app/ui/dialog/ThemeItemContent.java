@@ -1,0 +1,149 @@
+package app.ui.dialog;
+
+import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.platform.c2_2;
+import androidx.compose.ui.platform.p1_2;
+
+import app.designsystem.component.NoRippleClickableModifier;
+import app.model.AppTheme;
+
+import app.ui.elevation.f4_2;
+import app.ui.elevation.r2_2;
+
+import h0.f0_2;
+import h0.o0_2;
+
+import n1.z_2$a;
+
+import u.f1_2;
+import u.m1_2;
+
+/**
+ * Draws one row per theme: a radio control and a label, both selecting that theme. The dirty
+ * constructor argument is not stored.
+ */
+public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
+    public final Object[] $data;
+    public final AppTheme $selected;
+    public final wd.l_2 $onClick;
+
+    public ThemeItemContent(Object[] data, AppTheme selected, wd.l_2 onClick, int dirty) {
+        super(4);
+        this.$data = data;
+        this.$selected = selected;
+        this.$onClick = onClick;
+    }
+
+    @Override
+    public final Object O(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+        v.f items = (v.f) scopeObject;
+        int index = ((Number) indexObject).intValue();
+        h0.i_2 itemComposer = (h0.i_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        int dirty;
+        xd.j_2.e(items, "$this$items");
+        // The bits under mask 14 belong to items and the bits under 112 belong to index. h(index)
+        // sets 32 or 16 as F does for objects.
+        if ((changed & 14) == 0) {
+            dirty = changed | (itemComposer.F(items) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= itemComposer.h(index) ? 32 : 16;
+        }
+        // The body is skipped only when dirty & 731 equals 146 (128 | 16 | 2) and p() holds. The
+        // 128 bit can only come from changed.
+        if ((dirty & 731) == 146 && itemComposer.p()) {
+            itemComposer.t();
+        } else {
+            if (f0_2.e()) {
+                o0_2 tracer = f0_2.a_5;
+                if (tracer != null) {
+                    // The key -1043393750 matches the one ThemeListContent passes to o0.b_2.c.
+                    tracer.b(-1043393750, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:214)");
+                }
+            }
+            // index comes from the count given by ThemeListContent, so it stays within $data.
+            final AppTheme theme = (AppTheme) this.$data[index];
+            // Only the items bits carry over. The theme bits are then added as 32 or 16.
+            int themeDirty = dirty & 14;
+            if ((themeDirty & 112) == 0) {
+                themeDirty |= itemComposer.F(theme) ? 32 : 16;
+            }
+            if ((themeDirty & 721) == 144 && itemComposer.p()) {
+                itemComposer.t();
+            } else {
+                t0.f rowModifier = m1_2.g(t0.f.a_2.z);
+                t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
+                itemComposer.e(693286680);
+                l1.c0_2 measurePolicy = f1_2.a(u.c_2.a, verticalAlignment, itemComposer, 48);
+                itemComposer.e(-1323940314);
+                e2.c_2 density = (e2.c_2) itemComposer.x(p1_2.e_4);
+                e2.k_2 layoutDirection = (e2.k_2) itemComposer.x(p1_2.k_3);
+                b3_2 viewConfiguration = (b3_2) itemComposer.x(p1_2.p_3);
+                n1.g_2.o.getClass();
+                z_2$a nodeFactory = n1.g_2.a_2.b_4;
+                o0.a_2 layoutContent = l1.r_2.b(rowModifier);
+                if (!(itemComposer.s() instanceof h0.d_2)) {
+                    androidx.activity.o_2.Q();
+                    throw null;
+                }
+                itemComposer.o();
+                if (itemComposer.j()) {
+                    itemComposer.G(nodeFactory);
+                } else {
+                    itemComposer.w();
+                }
+                itemComposer.r();
+                b4.e_2.v(itemComposer, measurePolicy, n1.g_2.a_2.e_4);
+                b4.e_2.v(itemComposer, density, n1.g_2.a_2.d_4);
+                b4.e_2.v(itemComposer, layoutDirection, n1.g_2.a_2.f_3);
+                androidx.activity.e_2.g(0, layoutContent, e0.c_2.c(itemComposer, viewConfiguration, n1.g_2.a_2.g, itemComposer), itemComposer, 2058660585, -678309503);
+                // == is enough here: an enum has one instance per constant.
+                boolean isSelected = this.$selected == theme;
+                itemComposer.e(511388516);
+                wd.l_2 radioHandler = this.$onClick;
+                // The | keeps both F calls running each pass. The action is rebuilt when either
+                // returns true or nothing is stored.
+                boolean radioChanged = itemComposer.F(radioHandler) | itemComposer.F(theme);
+                Object radioAction = itemComposer.f();
+                if (radioChanged || radioAction == h0.i_2.a_2.a) {
+                    radioAction = new RadioOnClick(radioHandler, theme);
+                    itemComposer.y(radioAction);
+                }
+                itemComposer.C();
+                r2_2.a(isSelected, (wd.a_2) radioAction, null, true, null, null, itemComposer, 3072, 52);
+                // The label text comes from the theme's own labelRes, so a new constant needs one
+                // too.
+                String label = a2.g_2.P(theme.labelRes, itemComposer, 0);
+                t0.f textModifier = m1_2.g(t0.f.a_2.z);
+                itemComposer.e(511388516);
+                wd.l_2 rowHandler = this.$onClick;
+                boolean rowChanged = itemComposer.F(rowHandler) | itemComposer.F(theme);
+                Object rowActionObject = itemComposer.f();
+                if (rowChanged || rowActionObject == h0.i_2.a_2.a) {
+                    rowActionObject = new RowOnClick(rowHandler, theme);
+                    itemComposer.y(rowActionObject);
+                }
+                itemComposer.C();
+                wd.a_2 rowAction = (wd.a_2) rowActionObject;
+                xd.j_2.e(textModifier, "<this>");
+                xd.j_2.e(rowAction, "onClick");
+                // The whole label row is clickable, with rowAction as its handler.
+                NoRippleClickableModifier clickModifier = new NoRippleClickableModifier(rowAction);
+                f4_2.b(label, t0.e_2.a(textModifier, c2_2.a_5, clickModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, itemComposer, 0, 0, 65532);
+                // These closing calls pair with the e and o calls that opened the row.
+                itemComposer.C();
+                itemComposer.C();
+                itemComposer.D();
+                itemComposer.C();
+                itemComposer.C();
+            }
+            if (f0_2.e()) {
+                f0_2.h();
+            }
+        }
+        return ld.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package com.syderix.statusSaver;
+
+import android.content.Intent;
+
+import com.syderix.statusSaver.feature.home.FileForegroundService;
+
+import ld.n_2;
+
+import xd.k_2;
+
+public final class StopForegroundServiceAction extends k_2 implements wd.a_2 {
+    public final MainActivity activity;
+
+    public StopForegroundServiceAction(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        int defaultIndex = MainActivity.DEFAULT_INDEX;
+        // A running service is stopped first, so the startFileServiceIfNeeded call that follows
+        // starts it again.
+        if (mainActivity.isFileServiceRunning()) {
+            Intent intent = new Intent(this.activity, FileForegroundService.class);
+            intent.setAction("STOPFOREGROUND_ACTION");
+            this.activity.startService(intent);
+        }
+        MainActivity.startFileServiceIfNeeded(this.activity);
+        return n_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package com.syderix.statusSaver.core.data.model
+
+import qe.d_2
+
+/**
+ * items is a var, so replacing it changes equality and hashCode.
+ */
+data class GalleryData(
+    val date: d_2, var items: List<StatusItem>,
+)

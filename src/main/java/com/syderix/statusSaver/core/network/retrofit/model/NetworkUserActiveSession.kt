@@ -1,0 +1,16 @@
+package com.syderix.statusSaver.core.network.retrofit.model
+
+import com.syderix.statusSaver.core.network.retrofit.model.util.InstantSerializer
+import kotlinx.datetime.Instant
+import kotlinx.serialization.Serializable
+
+/**
+ * activeFrom goes through InstantSerializer, so its wire format follows that serializer.
+ */
+@Serializable
+data class NetworkUserActiveSession(
+    val id: Long,
+    @Serializable(with = InstantSerializer::class) val activeFrom: Instant,
+    val deviceTitle: String,
+    val isCurrent: Boolean
+)

@@ -1,0 +1,209 @@
+package com.syderix.statusSaver.feature.home
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import b4.e_2
+import base.BaseViewModel
+import com.syderix.statusSaver.R
+import com.syderix.statusSaver.core.data.model.GalleryData
+import com.syderix.statusSaver.core.data.model.HomeTabState
+import com.syderix.statusSaver.core.data.model.StatusItem
+import com.syderix.statusSaver.core.data.model.WhatsAppType
+import dagger.hilt.android.lifecycle.HiltViewModel
+import data.MediaRepositoryImpl
+import home.HomeContract
+import home.HomeContract.HomeTabEvent
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import md.s_2
+import preferences.ShowFavoriteFlowMapper
+import app.prefs.flow.StatusSaverPreferencesDataSource
+import app.prefs.flow.UriTreeFlowMapper
+import repository.MediaRepository
+import storage.StorageHelper
+import store.GalleryStore
+
+@HiltViewModel
+class HomeViewModel @Inject constructor(
+    mediaRepository: MediaRepositoryImpl,
+    val preferences: GalleryStore,
+    val storageHelper: StorageHelper,
+    val cacheStore: GalleryStore,
+    val application: Application
+) : BaseViewModel<HomeTabEvent, HomeContract.HomeState, HomeContract.Effect>() {
+    val mediaRepository: MediaRepository = mediaRepository
+    /**
+     * Each triple holds a group index, a position inside that group, and whether it is selected.
+     */
+    private val itemsState = MutableStateFlow<List<Triple<Int, Int, Boolean>>>(emptyList())
+    val itemsFlow = itemsState.asStateFlow()
+    /**
+     * This must be set before selectedItems() runs, or it throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var items: List<GalleryData>
+    private val tabState = MutableStateFlow(
+        HomeTabState(
+            listOf(R.string.all, R.string.images, R.string.videos), 0
+        )
+    )
+    val tabStateFlow = tabState.asStateFlow()
+
+    /**
+     * Emits WA until the repository emits. The upstream stays active for 5 s after the last
+     * collector leaves.
+     */
+    val galleryFlow = mediaRepository.whatsAppTypeFlow().stateIn(
+        viewModelScope, SharingStarted.WhileSubscribed(5000), WhatsAppType.WA
+    )
+
+    private val isLoading = MutableStateFlow(false)
+
+    override fun initialState(): HomeContract.HomeState = HomeContract.HomeState.Initial
+
+    val uiState: StateFlow<HomeContract.HomeState> = combine(
+        ShowFavoriteFlowMapper(
+            (mediaRepository.dataSource as StatusSaverPreferencesDataSource).dataStore.data
+        ),
+        UriTreeFlowMapper(
+            (mediaRepository.dataSource as StatusSaverPreferencesDataSource).dataStore.data
+        ),
+        tabStateFlow,
+        isLoading
+    ) { showFavorite, uriTree, tabState, loading ->
+        HomeContract.HomeState.Success(showFavorite, uriTree, tabState, loading)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(500), HomeContract.HomeState.Initial)
+
+    // Collects the status items whose group index and position are marked as selected
+    fun selectedItems(): List<StatusItem> {
+        // Reads one snapshot so that every filter below works on the same selection.
+        val itemsState = itemsState.value
+        // A group contributes only the positions marked selected under its own index, for example
+        // (2,0,true) and (2,3,true) give items 0 and 3 of group 2.
+        return s_2.G1(items).mapIndexedNotNull { index, gs ->
+            val selectedItems = itemsState.filter { p -> p.third }.map { p -> p.first }
+            if (selectedItems.contains(index)) {
+                gs.items.filterIndexed { poss, _ ->
+                    itemsState.filter { it.first == index && it.third }.map { p -> p.second }
+                        .contains(poss)
+                }
+            } else {
+                null
+            }
+
+        }.flatten()
+
+    }
+
+    override fun handleEvent(event: HomeTabEvent) {
+        when (event) {
+            is HomeTabEvent.FavoriteToggle -> {
+                // With nothing selected, it returns early and leaves selection mode unchanged.
+                if (selectedItems().isEmpty()) return
+                val selectedItems = selectedItems()
+                // If any item is not a favorite, all become favorites. Only when every item is
+                // already a favorite are they all unfavorited.
+                val isFavorite = selectedItems.any { !it.isFavorite }
+                selectedItems.forEach { item ->
+                    item.isFavorite = isFavorite
+                }
+                e_2.n(selectedItems)
+                // The items are changed in memory before the database write runs.
+                viewModelScope.launch {
+                    mediaRepository.updateDataBase(
+                        selectedItems
+                    )
+                }
+                setSelectionMode(false)
+            }
+
+            HomeTabEvent.Delete -> {
+                // Unlike the other actions, this runs even when the selection is empty.
+                val selectedItems = selectedItems()
+                e_2.i(selectedItems)
+                viewModelScope.launch { mediaRepository.deleteItems(selectedItems) }
+                setSelectionMode(false)
+            }
+
+            is HomeTabEvent.ItemSelectionChanged -> {
+                updateItem(event.indexA, event.item)
+            }
+
+            HomeTabEvent.Nothing -> {}
+
+            HomeTabEvent.ShareSelected -> {
+                if (selectedItems().isEmpty()) return
+                emit {
+                    val selectedItems = selectedItems()
+                    e_2.w(selectedItems)
+                    HomeContract.Effect.ShareItems(selectedItems.map { it.document.d() })
+                }
+                setSelectionMode(false)
+            }
+
+            HomeTabEvent.DeleteSelected -> {
+                if (selectedItems().isEmpty()) return
+                // Emits Clear without leaving selection mode.
+                emit { HomeContract.Effect.Clear }
+            }
+
+            HomeTabEvent.Select -> {
+                val selectedItems = selectedItems()
+                if (selectedItems.isEmpty()) return
+                e_2.j(selectedItems)
+                emit { HomeContract.Effect.SelectedItems(selectedItems) }
+            }
+
+            is HomeTabEvent.SelectAllChanged -> {
+                setSelectionMode(event.isLongClick)
+            }
+
+            HomeTabEvent.Cancel -> {
+                emit { HomeContract.Effect.Idle }
+            }
+
+
+            is HomeTabEvent.UriPicked -> viewModelScope.launch {
+                mediaRepository.setUriTree(event.uri)
+            }
+
+            is HomeTabEvent.TabSelected -> {
+                if (event.newIndex != tabState.value.currentIndex) {
+                    tabState.update { it.copy(currentIndex = event.newIndex) }
+                }
+            }
+        }
+    }
+
+    /**
+     * A non-null item replaces the entry at index, which must be within bounds or set throws. A
+     * null item clears every selected flag and keeps the entries.
+     */
+    fun updateItem(index: Int, item: Triple<Int, Int, Boolean>?) {
+        if (item != null) {
+            val updatedItems = itemsState.value.toMutableList().apply {
+                set(index = index, element = item)
+            }
+            itemsState.update { updatedItems }
+        } else {
+            val clearedItems = itemsState.value.toMutableList().map { it.copy(third = false) }
+            itemsState.update { clearedItems }
+        }
+    }
+
+
+    fun setSelectionMode(isLongClick: Boolean) {
+        // Leaving selection mode clears every selection. The index is ignored when the item is
+        // null.
+        if (!isLongClick) updateItem(0, null)
+        emit { HomeContract.Effect.BooleanResult(isLongClick) }
+    }
+
+}
