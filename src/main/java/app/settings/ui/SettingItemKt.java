@@ -117,7 +117,7 @@ public final class SettingItemKt {
             // The same 16 serves as the row's padding and as the gap after the subtitle.
             float spacing = 16;
             t0.f padding = o_2.W(clickable2, spacing);
-            u.c_2.f arrangement = u.c_2.g;
+            u.c_2$f arrangement = u.c_2.g;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
             restart.e(693286680);
             c0_2 rowPolicy = f1_2.a(arrangement, verticalAlignment, restart, 54);
@@ -129,7 +129,7 @@ public final class SettingItemKt {
             e3_2 localViewConfiguration = p1_2.p_3;
             b3_2 viewConfiguration = (b3_2) restart.x(localViewConfiguration);
             n1.g_2.o.getClass();
-            n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+            n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             o0.a_2 rowContent = r_2.b(padding);
             if (!(restart.b instanceof h0.d_2)) {
                 o_2.Q();
@@ -142,13 +142,13 @@ public final class SettingItemKt {
                 restart.w();
             }
             restart.y = false;
-            n1.g_2.a_2.c setMeasurePolicy = n1.g_2.a_2.e_4;
+            n1.g_2$a_2$c setMeasurePolicy = n1.g_2.a_2.e_4;
             b4.e_2.v(restart, rowPolicy, setMeasurePolicy);
-            n1.g_2.a_2.a setDensity = n1.g_2.a_2.d_4;
+            n1.g_2$a_2$a setDensity = n1.g_2.a_2.d_4;
             b4.e_2.v(restart, density, setDensity);
-            n1.g_2.a_2.b setLayoutDirection = n1.g_2.a_2.f_3;
+            n1.g_2$a_2$b setLayoutDirection = n1.g_2.a_2.f_3;
             b4.e_2.v(restart, layoutDirection, setLayoutDirection);
-            n1.g_2.a_2.e setViewConfiguration = n1.g_2.a_2.g;
+            n1.g_2$a_2$e setViewConfiguration = n1.g_2.a_2.g;
             // The outer row holds the title. The nested row opened below holds the optional
             // subtitle, its spacer and the arrow.
             androidx.activity.n_2.g(0, rowContent, a0.d_2.f(restart, viewConfiguration, setViewConfiguration, restart), restart, 2058660585, -678309503);

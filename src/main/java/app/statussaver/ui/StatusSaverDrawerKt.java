@@ -392,7 +392,7 @@ public final class StatusSaverDrawerKt {
                         e2.c_2 density = (e2.c_2) composer2.x(p1_2.e_4);
                         e2.k_2 layoutDirection = (e2.k_2) composer2.x(p1_2.k_3);
                         b3_2 viewConfiguration = (b3_2) composer2.x(p1_2.p_3);
-                        n1.z_2.a nodeFactory = n1.g_2.a_2.b_4;
+                        n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         o0.a_2 skippableUpdate = l1.r_2.b(rowModifier);
                         if (!(composer2.s() instanceof h0.d_2)) {
                             androidx.activity.o_2.Q();
