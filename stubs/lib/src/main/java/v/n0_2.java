@@ -15,9 +15,11 @@ public interface n0_2 extends LazyListScope {
             desc = "(Landroidx/compose/foundation/lazy/LazyListScope;ILkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;)V")
     void a(int count, Function1 contentType, Function4 itemContent);
 
-    @To(name = "item")
+    /** The home tab's selection header, whose content names its receiver "$this$stickyHeader". */
+    @To(name = "stickyHeader")
     void b(Object key, Object contentType, Function3 content);
 
-    @To(name = "stickyHeader")
+    /** The how-to-use list's header, whose content (HowToUseItemContent) names its receiver "$this$item". */
+    @To(name = "item")
     void c(Object key, Object contentType, Function3 content);
 }
