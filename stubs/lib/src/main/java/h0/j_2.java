@@ -75,7 +75,7 @@ public abstract class j_2 implements i_2 {
     @To(name = "updateRememberedValue")
     public abstract void L0(Object value);
 
-    @To(name = "endRestartGroup", desc = "()Landroidx/compose/runtime/ScopeUpdateScope;")
+    @To(name = "endRestartGroup")
     public abstract c2_2 X();
 
     @To(name = "startDefaults")
@@ -87,7 +87,7 @@ public abstract class j_2 implements i_2 {
     @To(name = "endDefaults")
     public abstract void V();
 
-    @To(name = "getRecomposeScope")
+    @To(name = "getRecomposeScope", desc = "()Landroidx/compose/runtime/RecomposeScope;")
     public abstract c2_2 a0();
 
     @To(name = "recordUsed")
