@@ -75,6 +75,10 @@ public final class Main {
         maps.load(decl);
         Map<Path, byte[]> app = new LinkedHashMap<>();
         for (Path dir : classes) {
+            if (!Files.isDirectory(dir)) {
+                System.out.println("remap: no directory " + dir + ", nothing to rewrite there");
+                continue;
+            }
             try (Stream<Path> files = Files.walk(dir)) {
                 for (Path p : files.filter(f -> f.toString().endsWith(".class")
                         && !f.getFileName().toString().equals("module-info.class")).collect(Collectors.toList())) {
