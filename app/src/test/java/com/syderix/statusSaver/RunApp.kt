@@ -1,0 +1,122 @@
+package com.syderix.statusSaver
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command: launches MainActivity under Robolectric as a user would, prints the texts on
+ * screen, writes a PNG per step and clicks the items named in -Dapp.clicks (text or content
+ * description, comma separated). Run with `mvn -q -Prun-app process-test-classes -Dapp.clicks=...`.
+ */
+object RunApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        try {
+            Class.forName(ACTIVITY)
+        } catch (e: ClassNotFoundException) {
+            println("RunApp: $ACTIVITY is not in the build yet")
+            return
+        }
+        val result = JUnitCore.runClasses(AppRun::class.java)
+        result.failures.forEach { println("RunApp: FAILED ${it.message}\n${it.trace}") }
+        println(if (result.wasSuccessful()) "RunApp: OK" else "RunApp: FAILED")
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    const val ACTIVITY = "com.syderix.statusSaver.MainActivity"
+}
+
+/** Run by [RunApp]; surefire skips it, since its name does not end in Test. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRun {
+    @Test
+    fun run() {
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(RunApp.ACTIVITY) as Class<Activity>
+        Robolectric.buildActivity(type).setup()
+        idle()
+        report("start")
+        val clicks = System.getProperty("app.clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        clicks.forEachIndexed { index, label ->
+            val node = nodes().firstOrNull { label in labels(it) }
+                ?: error("nothing on screen is labelled \"$label\"")
+            val clickable = generateSequence(node) { it.parent }
+                .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+                ?: error("\"$label\" is not clickable")
+            clickable.config[SemanticsActions.OnClick].action?.invoke()
+            idle()
+            report("click${index + 1}")
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+
+    /** Every window's root view, the activity's first, dialogs after it. */
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).filter { it.isShown }
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val result = mutableListOf<SemanticsNode>()
+        fun walk(view: View) {
+            if (view is ViewRootForTest) {
+                fun visit(node: SemanticsNode) {
+                    result += node
+                    node.children.forEach(::visit)
+                }
+                visit(view.semanticsOwner.unmergedRootSemanticsNode)
+            }
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        roots().forEach(::walk)
+        return result
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    private fun report(step: String) {
+        println("[$step] on screen: ${nodes().flatMap(::labels)}")
+        val views = roots()
+        val width = views.maxOf { it.width }.coerceAtLeast(1)
+        val height = views.maxOf { it.height }.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        views.forEach { view ->
+            val at = IntArray(2).also(view::getLocationOnScreen)
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
+        val file = File(dir, "run-$step.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[$step] screenshot: $file")
+    }
+}
