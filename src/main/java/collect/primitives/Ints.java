@@ -15,7 +15,7 @@ import java.util.RandomAccess;
 /**
  * Static helpers for int values, plus a fixed-size list view over part of an int array.
  */
-public final class Ints extends g_2 {
+public final class Ints {
     public static int checkedCast(long value) {
         int result = (int) value;
         // The round trip through int matches only if the value fits in 32 bits. For example,

@@ -119,7 +119,7 @@ public final class DateGroupItem extends xd.k_2 implements wd.r_2 {
             Object c2Wrapper = e0.c_2.c(composer, viewConfiguration, n1.g_2.a_2.g, composer);
             column1.invoke(c2Wrapper, composer, Integer.valueOf(0));
             composer.e(2058660585);
-            qe.d_2 localDate = gallery.getDate();
+            kotlinx.datetime.LocalDate localDate = gallery.getDate();
             // Selection entries that belong to this date group
             Iterable iterable = this.stateList;
             List list = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.syderix.statusSaver.core.data.model
 
-import qe.d_2
+import kotlinx.datetime.LocalDate as d_2
 
 /**
  * items is a var, so replacing it changes equality and hashCode.

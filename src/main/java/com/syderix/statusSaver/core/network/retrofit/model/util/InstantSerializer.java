@@ -52,6 +52,6 @@ public final class InstantSerializer implements b_2<c_2> {
         } catch (ArithmeticException e) {
             instant.z.isAfter(Instant.EPOCH);
         }
-        encoder.a();
+        encoder.encodeLong(instant.toEpochMilliseconds() / 1000);
     }
 }

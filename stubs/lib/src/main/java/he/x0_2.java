@@ -1,0 +1,14 @@
+package he;
+
+import remap.Real;
+import remap.To;
+
+/** Declaration: kotlinx.coroutines.GlobalScope (obfuscated name). */
+@Real("kotlinx.coroutines.GlobalScope")
+public abstract class x0_2 implements c0_2 {
+    @To(name = "INSTANCE")
+    public static final x0_2 z = null;
+
+    private x0_2() {
+    }
+}
