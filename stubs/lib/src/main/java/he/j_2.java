@@ -1,6 +1,5 @@
 package he;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -19,8 +18,10 @@ public class j_2<T> extends CancellableContinuationImpl<T> {
         throw new UnsupportedOperationException();
     }
 
+    /** The handler is typed raw: the app passes its own lambda classes, whose result type is ld.n_2. */
     @To(name = "invokeOnCancellation")
-    public void g(Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings("rawtypes")
+    public void g(Function1 handler) {
         throw new UnsupportedOperationException();
     }
 
