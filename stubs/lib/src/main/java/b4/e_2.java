@@ -1,0 +1,35 @@
+package b4;
+
+import androidx.compose.runtime.Composer;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import remap.To;
+
+/**
+ * Declaration: an R8-merged holder of unrelated library statics (no one real class). Each member
+ * names its real target, or a helper in bridge/ where R8 changed the call.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** {@code Updater.set(value, setter)} on a node being emitted. */
+    @To(owner = "androidx.compose.runtime.Updater", name = "set-impl")
+    public static void v(Composer composer, Object value, Function2 setter) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** {@code CoroutinesRoom.execute(db, true, callable, continuation)}. */
+    @To(owner = "bridge.Holders", name = "execute",
+            desc = "(Landroidx/room/RoomDatabase;Ljava/util/concurrent/Callable;Lkotlin/coroutines/Continuation;)"
+                    + "Ljava/lang/Object;")
+    public static Object m(p_2 db, Callable callable, Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    @To(owner = "com.google.common.base.Strings", name = "lenientFormat")
+    public static String s(String template, Object... args) {
+        throw new UnsupportedOperationException();
+    }
+}
