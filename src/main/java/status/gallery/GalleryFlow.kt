@@ -1,7 +1,7 @@
 package status.gallery
 
 import app.prefs.flow.WhatsAppTypeFlowMapper
-import db.StatusEntity
+import app.status.model.StatusEntity
 import com.syderix.statusSaver.core.data.model.GalleryData
 import com.syderix.statusSaver.core.data.model.HomeTabState
 import com.syderix.statusSaver.core.data.model.WhatsAppType

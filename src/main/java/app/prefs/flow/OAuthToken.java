@@ -3,7 +3,6 @@ package app.prefs.flow;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 public final class OAuthToken extends
     GeneratedMessageLite<
@@ -28,7 +27,7 @@ public final class OAuthToken extends
 
   @Override
   public Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new OAuthToken();
@@ -43,8 +42,8 @@ public final class OAuthToken extends
             "tokenType_",
             "expiresIn_",
           };
-          String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0004\u0004\u0002";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.syderix.statusSaver.core.datastore.StatusSaverPreferencesDataSource$setDarkThemeConfig$2", f = "StatusSaverPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Function2 {
+public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DarkThemeConfig $config;
     public Object L$0;
 
@@ -37,7 +37,7 @@ public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Fu
         b9.d_2.Y(obj);
         GeneratedMessageLite message = (StatusSaverPreferences) this.L$0;
         DarkThemeConfig config = this.$config;
-        GeneratedMessageLite.Builder builder = (StatusSaverPreferences.StatusSaverPreferencesBuilder) message.v();
+        StatusSaverPreferencesKt.Dsl builder = new StatusSaverPreferencesKt.Dsl((StatusSaverPreferences) message);
         DarkThemeOption option;
         switch (config) {
             case FOLLOW_SYSTEM:
@@ -52,11 +52,10 @@ public final class SetDarkThemeConfigSuspend extends SuspendLambda implements Fu
             default:
                 throw new i4.c_2();
         }
-        builder.i();
-        StatusSaverPreferences.setDarkThemeConfig((StatusSaverPreferences) builder.instance, option);
-        GeneratedMessageLite built = builder.h();
-        if (!GeneratedMessageLite.isInitialized(built, true)) {
-            throw new UninitializedMessageException();
+        builder.setDarkThemeConfig(option);
+        GeneratedMessageLite built = builder.build();
+        if (!built.isInitialized()) {
+            throw new UninitializedMessageException(built);
         }
         return (StatusSaverPreferences) built;
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.syderix.statusSaver.core.datastore.StatusSaverPreferencesDataSource$setWaType$2", f = "StatusSaverPreferencesDataSource.kt", l = {}, m = "invokeSuspend")
-public final class SetWaTypeSuspend extends SuspendLambda implements Function2 {
+public final class SetWaTypeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WhatsAppType $type;
     public Object L$0;
 
@@ -37,7 +37,7 @@ public final class SetWaTypeSuspend extends SuspendLambda implements Function2 {
         b9.d_2.Y(obj);
         GeneratedMessageLite message = (StatusSaverPreferences) this.L$0;
         WhatsAppType type = this.$type;
-        GeneratedMessageLite.Builder builder = (StatusSaverPreferences.StatusSaverPreferencesBuilder) message.v();
+        StatusSaverPreferencesKt.Dsl builder = new StatusSaverPreferencesKt.Dsl((StatusSaverPreferences) message);
         UriTreeTarget target;
         switch (type) {
             case WA:
@@ -55,11 +55,10 @@ public final class SetWaTypeSuspend extends SuspendLambda implements Function2 {
             default:
                 throw new i4.c_2();
         }
-        builder.i();
-        StatusSaverPreferences.setWaType((StatusSaverPreferences) builder.instance, target);
-        GeneratedMessageLite built = builder.h();
-        if (!GeneratedMessageLite.isInitialized(built, true)) {
-            throw new UninitializedMessageException();
+        builder.setWaType(target);
+        GeneratedMessageLite built = builder.build();
+        if (!built.isInitialized()) {
+            throw new UninitializedMessageException(built);
         }
         return (StatusSaverPreferences) built;
     }

@@ -7,8 +7,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.UninitializedMessageException;
 
 import java.io.FileInputStream;
@@ -18,7 +16,7 @@ public final class StatusSaverPreferences extends
         StatusSaverPreferences, StatusSaverPreferences.StatusSaverPreferencesBuilder> implements
     MessageLiteOrBuilder {
   public StatusSaverPreferences() {
-    permissions_ = (Internal.ProtobufList<PageTitles>) (Internal.ProtobufList) ProtobufArrayList.C;
+    permissions_ = emptyProtobufList();
     uriTreeWA_ = "";
     uriTreeWaBusiness_ = "";
     uriTreeWaGb_ = "";
@@ -162,7 +160,7 @@ public final class StatusSaverPreferences extends
 
   @Override
   public Object dynamicMethod(
-      GeneratedMessageLite.MethodToInvoke method) {
+      GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE: {
         return new StatusSaverPreferences();
@@ -188,8 +186,8 @@ public final class StatusSaverPreferences extends
             "waType_",
             "showFavorite_",
           };
-          String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          String info = "\u0000\u000e\u0000\u0000\u0001\u000e\u000e\u0000\u0001\u0000\u0001\f\u0002\f\u0003\t\u0004\u0002\u0005\u0002\u0006\u0002\u0007\u0002\b\u001b\t\u0007\n\u0208\u000b\u0208\f\u0208\r\f\u000e\u0007";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
         return DEFAULT_INSTANCE;
@@ -240,10 +238,10 @@ public final class StatusSaverPreferences extends
       FileInputStream input)
       throws InvalidProtocolBufferException {
       GeneratedMessageLite message = GeneratedMessageLite.parsePartialFrom(
-              DEFAULT_INSTANCE, new CodedInputStream.StreamDecoder(input), ExtensionRegistryLite.a());
+              DEFAULT_INSTANCE, CodedInputStream.newInstance(input));
       // Reject a parsed message that is not fully initialized.
       if (!GeneratedMessageLite.isInitialized(message, true)) {
-        Throwable e = new UninitializedMessageException();
+        Throwable e = new UninitializedMessageException(message);
         throw new InvalidProtocolBufferException(e.getMessage());
       }
       return (StatusSaverPreferences) message;

@@ -16,6 +16,8 @@ class StatusSaverPreferencesDataSource(userPreferences: DataStore<StatusSaverPre
 
     private val preferencesStoreClient = userPreferences
 
+    @JvmField val dataStore = userPreferences
+
     val userDataFlow = UserDataFlow(preferencesStoreClient.data)
 
     /**

@@ -1,7 +1,7 @@
 package app.prefs.flow;
 
 import androidx.datastore.core.CorruptionException;
-import androidx.datastore.core.Serializer;
+import bridge.datastore.Serializer;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.GeneratedMessageLite;
@@ -30,21 +30,20 @@ public final class StatusSaverPreferencesSerializer implements Serializer<Status
         try {
             return StatusSaverPreferences.parseFrom(inputStream);
         } catch (InvalidProtocolBufferException exception) {
-            throw new CorruptionException(exception);
+            throw new CorruptionException("Cannot read proto.", exception);
         }
     }
 
     @Override
     public final Unit writeTo(Object t, j3.q_2.b_2 output) throws IOException {
         GeneratedMessageLite message = (StatusSaverPreferences) t;
-        int size = message.i(null);
-        Logger logger = CodedOutputStream.A;
+        int size = message.getSerializedSize();
         // Buffer at most 4096 bytes, fewer when the message is smaller.
         int bufferSize = size > 4096 ? 4096 : size;
-        CodedOutputStream.OutputStreamEncoder encoder = new CodedOutputStream.OutputStreamEncoder(output, bufferSize);
+        CodedOutputStream encoder = CodedOutputStream.newInstance(output, bufferSize);
         message.writeTo(encoder);
-        if (encoder.E > 0) {
-            encoder.X0();
+        if (size > 0) {
+            encoder.flush();
         }
         return Unit.INSTANCE;
     }

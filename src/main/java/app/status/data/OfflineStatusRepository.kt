@@ -1,7 +1,7 @@
 package app.status.data
 
 import app.status.db.StatusDao
-import app.status.db.entity.StatusEntity
+import app.status.model.StatusEntity
 import com.syderix.statusSaver.core.data.model.StatusItem
 import l3.c_2
 import java.io.File
@@ -26,7 +26,7 @@ class OfflineStatusRepository(val dao:StatusDao) {
             // fails the whole list.
             val document = c_2(File(URI.create(it.uri)))
 
-            return@map StatusItem(it.id, it.isVideo, it.isFavorite, it.waType, document)
+            return@map StatusItem(it.id, it.isNew, it.isFavorite, it.waType, document)
         }
 
     }
@@ -44,7 +44,7 @@ class OfflineStatusRepository(val dao:StatusDao) {
             StatusEntity(
                 id = existing.id,
                 uri = existing.uri,
-                isVideo = existing.isVideo,
+                isNew = existing.isNew,
                 isFavorite = item.isFavorite,
                 waType = existing.waType
             )

@@ -3,6 +3,8 @@ package com.syderix.statusSaver.core.database;
 import android.content.Context;
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
 import b4.q_2;
 
 import app.status.db.StatusDao;
@@ -42,7 +44,27 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
 
     @Override
     public final c_2 d(b4.f config) {
-        final q_2 _openCallback = new q_2(config, new q_2.a_2() {
+        final q_2 _openCallback = new q_2(config, new q_2.a_2(1) {
+            @Override
+            public final void createAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `status` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `uri` TEXT NOT NULL, `isNew` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `waType` TEXT NOT NULL)");
+            }
+
+            @Override
+            public final void dropAllTables(SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `status`");
+            }
+
+            @Override
+            public final void onCreate(SupportSQLiteDatabase _db) {
+            }
+
+            @Override
+            public final void onOpen(SupportSQLiteDatabase _db) {
+                mDatabase = _db;
+                internalInitInvalidationTracker(_db);
+            }
+
             @Override
             public final q_2.b_2 a(g4.b_2 _db) {
                 // Expected schema: "id" is primary-key position 1, all five columns are NOT NULL,
@@ -56,7 +78,7 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
                 // The expected table has no foreign keys and no indices.
                 final HashSet<d4.a_2.b_2> _foreignKeysStatus = new HashSet<>(0);
                 final HashSet<d4.a_2.d_2> _indicesStatus = new HashSet<>(0);
-                final d4.a_2 _infoStatus = new d4.a_2(_columnsStatus, _foreignKeysStatus, _indicesStatus);
+                final d4.a_2 _infoStatus = new d4.a_2("status", _columnsStatus, _foreignKeysStatus, _indicesStatus);
 
                 // Columns as they exist in the database
                 Map _existingColumns;
@@ -247,7 +269,7 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
                 }
                 d9.a_2.K(_indicesCursor, null);
 
-                final d4.a_2 _existingStatus = new d4.a_2(_existingColumns, _existingForeignKeys, _existingIndices);
+                final d4.a_2 _existingStatus = new d4.a_2("status", _existingColumns, _existingForeignKeys, _existingIndices);
                 // On mismatch, returns false with the table, entity class, and both schemas for
                 // diagnosis. Success carries a null message.
                 if (!_infoStatus.equals(_existingStatus)) {
@@ -257,7 +279,7 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
                 }
                 return new q_2.b_2(null, true);
             }
-        });
+        }, "fcd854e02fd58a2689a026ca1ead11a7", "a76354c67cca0dc71cba625da1a4f083");
         final Context _context = config.a;
         final String _name = config.b;
         if (_context == null) {
@@ -273,6 +295,18 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new b4.k_2(this, _shadowTablesMap, _viewTables, "status");
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        beginTransaction();
+        try {
+            getOpenHelper().getWritableDatabase().execSQL("DELETE FROM `status`");
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+        }
     }
 
     @Override
