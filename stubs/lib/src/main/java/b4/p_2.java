@@ -4,7 +4,6 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -63,8 +62,8 @@ public abstract class p_2 extends RoomDatabase {
     @To(name = "getRequiredAutoMigrationSpecs")
     public abstract Set<Class<Object>> g();
 
-    @To(name = "getAutoMigrations", desc = "(Ljava/util/Map;)Ljava/util/List;")
-    public abstract List e(LinkedHashMap autoMigrationSpecs);
+    @To(name = "getAutoMigrations")
+    public abstract List e(Map autoMigrationSpecs);
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {

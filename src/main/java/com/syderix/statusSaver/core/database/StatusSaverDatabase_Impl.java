@@ -325,7 +325,7 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
     }
 
     @Override
-    public final List e(LinkedHashMap autoMigrationSpecsMap) {
+    public final List e(Map autoMigrationSpecsMap) {
         return Arrays.asList(new c4.a_2[0]);
     }
 
