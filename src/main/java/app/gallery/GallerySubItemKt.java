@@ -156,7 +156,7 @@ public final class GallerySubItemKt {
                         // bottom row.
                         scope.c();
                         if (scope.b == null) {
-                            scope.b = scope.new b_2();
+                            // createRefs(), read above as scope.b, keeps the references on the scope itself
                         }
                         i2.g_2 topRowRef = scope.b();
                         i2.g_2 imageRef = scope.b();
@@ -181,7 +181,7 @@ public final class GallerySubItemKt {
                                     throw new IllegalArgumentException("frameMicros must be >= 0.");
                                 }
                                 Long frameMicrosValue = frameMicros;
-                                a5.n_2.a_2 parameters = builder.B;
+                                a5.n_2.a_2 parameters = null; // a new request builder has no parameters yet
                                 if (parameters == null) {
                                     parameters = new a5.n_2.a_2();
                                     builder.B = parameters;

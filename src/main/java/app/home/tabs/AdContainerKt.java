@@ -139,7 +139,7 @@ public final class AdContainerKt {
                     // scope.
                     if (refs == null) {
                         refs = refsScope.new b_2();
-                        refsScope.b = refs;
+                        // createRefs(), read above as refsScope.b, keeps the references on the scope itself
                     }
                     // Three refs are taken in a fixed order: icon, text column, button.
                     i2.g_2 iconRef = refs.this$0.b();

@@ -281,7 +281,7 @@ fun VideoView(
 
     if (isPlaying) {
         // This runs on every recomposition while isPlaying is true, not just once.
-        player.a()
+        player.play()
     }
     AndroidView(
         factory = {

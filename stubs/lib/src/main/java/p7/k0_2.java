@@ -1,0 +1,14 @@
+package p7;
+
+import remap.Real;
+import remap.To;
+
+/** Declaration: com.google.android.exoplayer2.source.TrackGroup (obfuscated name). */
+@Real("com.google.android.exoplayer2.source.TrackGroup")
+public final class k0_2 {
+    @To(name = "type")
+    public int B;
+
+    private k0_2() {
+    }
+}
