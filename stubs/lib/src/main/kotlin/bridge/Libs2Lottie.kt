@@ -27,9 +27,8 @@ fun noRetry(completion: Continuation<*>?): suspend (Int, Throwable) -> Boolean =
 /**
  * new k5.y_2(...): the LaunchedEffect block of lottie-compose's rememberLottieComposition (a
  * library-private class): loads the composition into [result] until it succeeds or [onRetry]
- * declines, then records the last failure. The code only names raw resources; the asset folders
- * for images and fonts are not read ahead, as the library's view-less drawing does not need them
- * for a composition without text or image layers.
+ * declines, then records the last failure. The code names raw-resource specs only, and no image
+ * folder; the fonts of text layers are not read ahead from the assets.
  */
 @Suppress("UNUSED_PARAMETER", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun compositionLoader(
