@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,8 +18,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.designsystem.AppIcon
 import app.designsystem.AppIcons
 import app.ui.AppTopBar
-import app.ui.LoadingContent
-import app.ui.WebContent
+import designsystem.LoadingIndicator as LoadingContent
+import app.designsystem.component.StatusSaverWebViewKt
 import com.syderix.statusSaver.R
 import com.syderix.statusSaver.feature.webview.WebViewViewModel
 
@@ -70,7 +71,7 @@ fun WebViewScreen(uiState: WebViewContract.State, onEventSent: (WebViewContract.
                 }
             }
 
-            is WebViewContract.State.Success -> WebContent(Modifier.fillMaxSize(), uiState.args.url)
+            is WebViewContract.State.Success -> StatusSaverWebViewKt.StatusSaverWebView(Modifier.fillMaxSize() as t0.f, uiState.args.url, currentComposer as h0.i_2, 0)
 
             else -> {}
         }

@@ -57,6 +57,10 @@ class StatusSaverPreferencesDataSource(userPreferences: DataStore<StatusSaverPre
         }
     }
 
+    suspend fun setDarkThemeConfig(darkThemeConfig: DarkThemeConfig) {
+        preferencesStoreClient.updateData(SetDarkThemeConfigSuspend(darkThemeConfig, null) as suspend (StatusSaverPreferences) -> StatusSaverPreferences)
+    }
+
     /**
      * Each collect starts a fresh collection of the DataStore data flow.
      */

@@ -61,7 +61,7 @@ public final class SettingItemsContent extends k_2 implements r_2 {
             } else {
                 // The Theme row requires state to be Success. Composing it while state is Loading
                 // throws ClassCastException. Other rows get no subtitle.
-                Integer subtitleRes = m == SettingMenuItem.Theme ? Integer.valueOf(((SettingsContract.ThemeState.Success) state).theme.title) : null;
+                Integer subtitleRes = m == SettingMenuItem.Theme ? Integer.valueOf(((SettingsContract.ThemeState.Success) state).theme.labelRes) : null;
                 itemComposer.e(1157296644);
                 boolean onEventChanged = itemComposer.F(onEvent);
                 Object onClickFunc = itemComposer.f();

@@ -3,7 +3,7 @@ package app.settings.ui;
 import app.mvi.NavEvent;
 import app.mvi.UiEvent;
 import app.mvi.UiState;
-import app.theme.domain.model.AppTheme;
+import app.model.AppTheme;
 
 import xd.j_2;
 

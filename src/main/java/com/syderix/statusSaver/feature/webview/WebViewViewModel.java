@@ -4,7 +4,7 @@ import a2.l_2;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import browser.WebViewContract;
+import app.webview.WebViewContract;
 import browser.WebViewCoroutine;
 import browser.WebViewIdleAction;
 
@@ -35,6 +35,10 @@ public final class WebViewViewModel extends BaseViewModel {
     public final void onEvent(UiEvent uiEvent) {
         WebViewContract.Event event = (WebViewContract.Event) uiEvent;
         j_2.e(event, "event");
+        if (event instanceof WebViewContract.Event.OnBackClicked) {
+            setEffect(() -> WebViewContract.Effect.NavigateBack.INSTANCE);
+            return;
+        }
         // Only EffectHandled is accepted and any other event throws. A non-WebViewContract event
         // already fails the cast above.
         if (!(event instanceof WebViewContract.Event.EffectHandled)) {
