@@ -29,8 +29,8 @@ fun WebViewRoute(model: WebViewViewModel = hiltViewModel(), innerPadding: Paddin
     val onEventSent = model::handleEvents
 
     // A new context or effect flow restarts the collection.
-    LaunchedEffect(key1 = LocalContext.current, key2 = model.effect) {
-        model.effect.collect {
+    LaunchedEffect(key1 = LocalContext.current, key2 = model.effects) {
+        model.effects.collect {
             // Only NavigateBack does anything; every other effect is ignored.
             when (it) {
                 is WebViewContract.Effect.NavigateBack -> { onBackClick() }

@@ -14,7 +14,7 @@ import mvi.UiState;
 
 import xd.j_2;
 
-public final class WebViewViewModel extends BaseViewModel {
+public final class WebViewViewModel extends BaseViewModel<WebViewContract.State, WebViewContract.Effect> {
     public final SavedStateHandle savedStateHandle;
 
     public WebViewViewModel(SavedStateHandle savedStateHandle) {
