@@ -7,7 +7,7 @@ import app.status.data.OfflineStatusRepository
  * What GalleryFlow needs to list the saved statuses: the database repository and the context
  * whose external files folder holds the copied status files.
  */
-class GetStatusListUseCase(
+open class GetStatusListUseCase(
     val offlineRepository: OfflineStatusRepository,
     val context: Context,
 )

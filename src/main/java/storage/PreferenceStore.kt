@@ -1,0 +1,10 @@
+package storage
+
+import app.status.data.OfflineStatusRepository
+
+/**
+ * The status database as the viewers update it.
+ */
+interface PreferenceStore {
+    val repository: OfflineStatusRepository
+}
