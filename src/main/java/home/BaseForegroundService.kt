@@ -1,17 +1,21 @@
 package home
 
 import android.app.Service
+import app.di.AppComponentImpl
+import app.di.FileForegroundServiceInjector
 import app.home.ForegroundServiceInjector
 import com.syderix.statusSaver.feature.home.FileForegroundService
-import dagger.hilt.android.internal.managers.ServiceComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 
 /**
- * Base of the background watcher: injects its fields from the service component before the
- * service's own onCreate runs.
+ * Base of the background watcher: builds its service component from the application's and
+ * injects its fields before the service's own onCreate runs.
  */
 abstract class BaseForegroundService : Service() {
     override fun onCreate() {
-        val injector = ServiceComponentManager(this).generatedComponent() as ForegroundServiceInjector
+        val appComponent =
+            (application as GeneratedComponentManager<*>).generatedComponent() as AppComponentImpl
+        val injector: ForegroundServiceInjector = FileForegroundServiceInjector(appComponent)
         injector.injectFileForegroundService(this as FileForegroundService)
         super.onCreate()
     }

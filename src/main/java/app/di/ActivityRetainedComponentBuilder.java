@@ -2,17 +2,15 @@ package app.di;
 
 import android.app.Activity;
 
-import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.a_2;
 
 /**
  * Builds the activity component inside the retained (singleton) component.
  */
-public final class ActivityRetainedComponentBuilder implements ActivityComponentBuilder {
+public final class ActivityRetainedComponentBuilder implements a_2.ActivityComponentBuilder {
 
     public final AppComponentImpl appComponent;
     public final SingletonComponentImpl singletonComponent;
-    public Activity activity;
 
     public ActivityRetainedComponentBuilder(AppComponentImpl appComponent,
                                             SingletonComponentImpl singletonComponent) {
@@ -21,13 +19,7 @@ public final class ActivityRetainedComponentBuilder implements ActivityComponent
     }
 
     @Override
-    public ActivityRetainedComponentBuilder activity(Activity activity) {
-        this.activity = activity;
-        return this;
-    }
-
-    @Override
-    public ActivityComponent build() {
+    public ActivityComponentImpl build(Activity activity) {
         return new ActivityComponentImpl(appComponent, singletonComponent, activity);
     }
 }

@@ -1,6 +1,5 @@
 package app.di;
 
-import android.app.Service;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
@@ -14,10 +13,6 @@ import app.status.data.OfflineStatusRepository;
 
 import com.syderix.statusSaver.core.database.StatusSaverDatabase;
 
-import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.components.ServiceComponent;
-import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
@@ -27,7 +22,7 @@ import l.UserDataRepository;
 
 /**
  * The application component: the app's singletons (the context module, the status database and
- * the preferences store) and the builders of the retained and service components.
+ * the preferences store) and the retained component it builds for each activity.
  */
 public final class AppComponentImpl extends ApplicationComponentBase {
 
@@ -67,58 +62,11 @@ public final class AppComponentImpl extends ApplicationComponentBase {
     public void injectApplication() {
     }
 
-    @Override
-    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
-        return new RetainedComponentBuilder(this);
-    }
-
-    @Override
-    public ServiceComponentBuilder serviceComponentBuilder() {
-        return new ServiceBuilder(this);
-    }
-
     /**
-     * Builds the retained component, which keeps no saved state of its own.
+     * A new retained component, one per activity that asks for it.
      */
-    static final class RetainedComponentBuilder
-            implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
-
-        private final AppComponentImpl appComponent;
-
-        RetainedComponentBuilder(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public RetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
-            return this;
-        }
-
-        @Override
-        public ActivityRetainedComponent build() {
-            return new SingletonComponentImpl(appComponent);
-        }
-    }
-
-    /**
-     * Builds the service component; its injector needs only the application component.
-     */
-    static final class ServiceBuilder implements ServiceComponentBuilder {
-
-        private final AppComponentImpl appComponent;
-
-        ServiceBuilder(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-
-        @Override
-        public ServiceBuilder service(Service service) {
-            return this;
-        }
-
-        @Override
-        public ServiceComponent build() {
-            return new FileForegroundServiceInjector(appComponent);
-        }
+    @Override
+    public SingletonComponentImpl retainedComponent() {
+        return new SingletonComponentImpl(this);
     }
 }
