@@ -20,7 +20,7 @@ public abstract class InjectableActivity
     public InjectableActivity() {
         super();
         // Injection runs later through the callback, not in the constructor.
-        i(new ActivityInjectionCallback(this));
+        addOnContextAvailableListener(new ActivityInjectionCallback(this));
     }
 
     @Override
@@ -36,8 +36,8 @@ public abstract class InjectableActivity
     }
 
     @Override
-    public final i0_2.b_2 d() {
-        i0_2.b_2 defaultFactory = super.d();
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        i0_2.b_2 defaultFactory = (i0_2.b_2) super.getDefaultViewModelProviderFactory();
         fd.b_2 factoryAccess = ((fd.a_2) d9.a_2.k0(
                 fd.a_2.class, this)
         ).a();

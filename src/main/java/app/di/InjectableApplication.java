@@ -25,6 +25,10 @@ public abstract class InjectableApplication extends Application implements hd.b_
     private dagger.hilt.android.internal.managers.d_2 createComponentManager() {
         return new dagger.hilt.android.internal.managers.d_2(
                 new dagger.hilt.android.internal.managers.e_2() {
+            @Override
+            public Object get() {
+                return new AppComponentImpl(new ApplicationContextModule(InjectableApplication.this));
+            }
         });
     }
 

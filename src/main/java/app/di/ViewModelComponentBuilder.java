@@ -17,4 +17,8 @@ public final class ViewModelComponentBuilder implements ed.a_2 {
         this.singletonComponent = singletonComponent;
     }
 
+    @Override
+    public Object build(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        return new ViewModelComponentImpl(appComponent, singletonComponent, savedStateHandle);
+    }
 }

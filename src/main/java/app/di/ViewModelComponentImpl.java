@@ -31,7 +31,7 @@ public final class ViewModelComponentImpl extends ComponentBase {
      * The same handle goes to every view model here that takes one: image viewer, video player and
      * web view.
      */
-    public final androidx.lifecycle.z_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public SwitchingProvider homeProvider;
     public SwitchingProvider imageViewerProvider;
     public SwitchingProvider mainActivityProvider;
@@ -41,7 +41,7 @@ public final class ViewModelComponentImpl extends ComponentBase {
 
     public ViewModelComponentImpl(AppComponentImpl appComponent,
                                   SingletonComponentImpl singletonComponent,
-                                  androidx.lifecycle.z_2 savedStateHandle) {
+                                  androidx.lifecycle.SavedStateHandle savedStateHandle) {
         this.appComponent = appComponent;
         this.savedStateHandle = savedStateHandle;
         initialize();
@@ -153,7 +153,7 @@ public final class ViewModelComponentImpl extends ComponentBase {
                     StatusLookup statusLookup = new StatusLookup(
                             viewModelComponent.provideLocalDataSource()
                     );
-                    androidx.lifecycle.z_2 handle = viewModelComponent.savedStateHandle;
+                    androidx.lifecycle.SavedStateHandle handle = viewModelComponent.savedStateHandle;
 
                     return (T) new ImageViewerViewModel(statusRepoImageViewer,
                             mediaRepoImageViewer, statusLookup, handle);
@@ -184,14 +184,14 @@ public final class ViewModelComponentImpl extends ComponentBase {
                     StatusLookup statusLookupVideo = new StatusLookup(
                             viewModelComponent.provideLocalDataSource()
                     );
-                    androidx.lifecycle.z_2 handleVideo = viewModelComponent.savedStateHandle;
+                    androidx.lifecycle.SavedStateHandle handleVideo = viewModelComponent.savedStateHandle;
 
                     return (T) new VideoPlayerViewModel(statusRepoVideoPlayer,
                             mediaRepoVideoPlayer, statusLookupVideo, handleVideo);
 
                 case 5:
                     // WebViewViewModel
-                    androidx.lifecycle.z_2 handleWebView = viewModelComponent.savedStateHandle;
+                    androidx.lifecycle.SavedStateHandle handleWebView = viewModelComponent.savedStateHandle;
 
                     return (T) new WebViewViewModel(handleWebView);
 

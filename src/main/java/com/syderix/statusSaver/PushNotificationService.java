@@ -11,8 +11,8 @@ import nb.u_2;
 import p2.o_2;
 
 public final class PushNotificationService extends FirebaseMessagingService {
-    @Override
-    public final void d(u_2 remoteMessage) {
+    // Overrides onMessageReceived(RemoteMessage): nb.u_2 is RemoteMessage once the build remaps it.
+    public final void onMessageReceived(u_2 remoteMessage) {
         // Messages without a notification part are ignored here.
         if (remoteMessage.g() != null) {
             u_2.a_2 notification = remoteMessage.g();
@@ -27,7 +27,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             o_2 builder = new o_2(this, "StatusSaverChannel");
             builder.e = o_2.b(title);
             builder.f = o_2.b(body);
-            builder.s.icon = R.drawable.status_saver_notification;
+            builder.setSmallIcon(R.drawable.status_saver_notification);
             builder.g = activity;
             // Fixed id 3, so a new push replaces the shown notification instead of stacking.
             new p2.u_2(this).a(3, builder.a());
@@ -35,7 +35,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
     }
 
     @Override
-    public final void e(String token) {
+    public final void onNewToken(String token) {
         // Every refreshed messaging token is passed to Purchases.
         Purchases.Companion.getSharedInstance().setPushToken(token);
     }

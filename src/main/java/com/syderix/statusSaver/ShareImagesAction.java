@@ -53,7 +53,7 @@ public final class ShareImagesAction extends k_2 implements l_2 {
             File sharedFile = new File(file, fileName);
 
             // The authority must match the FileProvider's declared authority, or this throws.
-            Uri contentUri = FileProvider.a(context, "com.syderix.statusSaver" + ".provider").b(sharedFile);
+            Uri contentUri = FileProvider.getUriForFile(context, "com.syderix.statusSaver" + ".provider", sharedFile);
             contentUris.add(contentUri);
         }
         Intent intent = new Intent("android.intent.action.VIEW");

@@ -56,12 +56,11 @@ public final class StatusSaverApplication extends InjectableApplication {
         Purchases.Companion.configure(new PurchasesConfiguration.Builder(this, "REVENUECAT_API_KEY").build());
         Purchases.Companion.setLogLevel(LogLevel.DEBUG);
         // Request the current messaging token
-        com.google.firebase.messaging.a_2 messagingStore = FirebaseMessaging.m;
         FirebaseMessaging instance;
         synchronized (FirebaseMessaging.class) {
-            instance = FirebaseMessaging.getInstance(ca.e_2.b());
+            instance = FirebaseMessaging.getInstance();
         }
-        gb.a_2 instanceIdInternal = instance.b;
+        gb.a_2 instanceIdInternal = ca.e_2.b().get(gb.a_2.class);
         u9.i_2 tokenTask;
         // When instanceIdInternal exists, the token task comes from it. Otherwise a task source is
         // completed on the instance's executor.
@@ -69,7 +68,7 @@ public final class StatusSaverApplication extends InjectableApplication {
             tokenTask = instanceIdInternal.b();
         } else {
             u9.j_2 taskSource = new u9.j_2<>();
-            instance.h.execute(new y1.i_2(instance, 27, taskSource));
+            new y1.i_2(instance, 27, taskSource).run();
             tokenTask = taskSource.a;
         }
         tokenTask.b(new o6.i_2(11));
