@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 
-import com.google.firebase.messaging.FirebaseMessaging;
+import fcm.FirebaseMessaging;
 import com.revenuecat.purchases.LogLevel;
 import com.revenuecat.purchases.Purchases;
 import com.revenuecat.purchases.PurchasesConfiguration;
@@ -60,18 +60,7 @@ public final class StatusSaverApplication extends InjectableApplication {
         synchronized (FirebaseMessaging.class) {
             instance = FirebaseMessaging.getInstance();
         }
-        gb.a_2 instanceIdInternal = ca.e_2.b().get(gb.a_2.class);
-        u9.i_2 tokenTask;
-        // When instanceIdInternal exists, the token task comes from it. Otherwise a task source is
-        // completed on the instance's executor.
-        if (instanceIdInternal != null) {
-            tokenTask = instanceIdInternal.b();
-        } else {
-            u9.j_2 taskSource = new u9.j_2<>();
-            new y1.i_2(instance, 27, taskSource).run();
-            tokenTask = taskSource.a;
-        }
-        tokenTask.b(new o6.i_2(11));
+        instance.getToken().addOnCompleteListener(new o6.i_2(11));
     }
 
 }
