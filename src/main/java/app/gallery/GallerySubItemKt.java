@@ -279,7 +279,7 @@ public final class GallerySubItemKt {
                         content.C();
                         content.e(690408821);
                         if (item.isNew()) {
-                            BadgeKt.Badge(modifier, 0L, GallerySubItemContent.newBadgeContent, content, 390, 2);
+                            BadgeKt.StatusSaverBadge(modifier, 0L, GallerySubItemContent.newBadgeContent, content, 390, 2);
                         }
                         content.C();
                         // These calls balance the groups and the node opened for this row,

@@ -174,12 +174,12 @@ fun HomeRoute(
                     stringResource(R.string.delete_image_selected_title),
                     stringResource(R.string.delete_image_selected_body),
                     stringResource(R.string.delete),
-                    onConfirm = {
+                    confirmClick = {
                         model.handleEvents(HomeContract.Event.DeleteSelected)
                         showDeleteDialog = false
                     },
                     stringResource(R.string.cancel),
-                    onCancel = { showDeleteDialog = false },
+                    dismissClick = { showDeleteDialog = false },
                 )
             }
 

@@ -26,11 +26,11 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import com.syderix.statusSaver.R
 import com.syderix.statusSaver.feature.imageviewer.ImageViewerViewModel
-import app.designsystem.component.LoadingText
+import designsystem.LoadingIndicator as LoadingText
 import app.designsystem.component.StatusSaverBottomBar
 import app.designsystem.component.StatusSaverTopAppBarWithLeftTitle
 import app.designsystem.component.showAlertDialog
-import app.designsystem.icon.Icon
+import app.designsystem.icon.AppIcon as Icon
 import app.designsystem.icon.StatusSaverIcons
 import app.ui.dialog.DownloadCompleteDialog
 import app.util.DownloadState

@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.designsystem.AppIcon
-import app.designsystem.AppIcons
+import app.designsystem.icon.AppIcon
+import app.designsystem.icon.AppIcons
 import app.ui.AppTopBar
 import app.ui.LoadingContent
 import app.ui.WebContent

@@ -95,7 +95,7 @@ public final class BackgroundKt {
                         z1_2[] providedValues = {d3_2.a_5.b(new e2.e_2(0))};
                         wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> innerContent = content;
                         int contentDirty = finalDirty;
-                        h0.m0_2.a(providedValues, o0.b_2.b(innerComposer, -914951452, new ProvidedBackgroundContent(contentDirty, innerContent)), innerComposer, 56);
+                        h0.m0_2.a(providedValues, o0.b_2.b(innerComposer, -914951452, new BackgroundContent(contentDirty, innerContent)), innerComposer, 56);
                         if(h0.f0_2.e()) {
                             h0.f0_2.h();
                         }

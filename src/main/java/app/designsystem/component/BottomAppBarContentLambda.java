@@ -26,7 +26,7 @@ public final class BottomAppBarContentLambda extends xd.k_2 implements wd.p_2<h0
         // 14380470 is 6 in each of the eight argument slots
         // (6+48+384+3072+24576+196608+1572864+12582912). Every callback here is a no-op, so
         // tapping the bar does nothing.
-        BottomAppBarKt.StatusSaverBottomBar(t0.f.a_2.z, false, false, true, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, NoOpConfirmAction.INSTANCE, composer, 14380470, 0);
+        StatusSaverBottomBarKt.StatusSaverBottomBar(t0.f.a_2.z, false, false, true, NoOpAction.INSTANCE, NoOpCallback.INSTANCE, NoOpDismissAction.INSTANCE, NoOpConfirmAction.INSTANCE, composer, 14380470, 0);
         if (h0.f0_2.e()) {
             h0.f0_2.h();
         }

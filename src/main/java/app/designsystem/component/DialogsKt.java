@@ -155,7 +155,7 @@ public final class DialogsKt {
                             boolean onClickChanged = innerComposer.F(onClick);
                             Object remembered = innerComposer.f();
                             if(onClickChanged || remembered == h0.i_2.a_2.a) {
-                                remembered = new OnDismissLambda(onClick);
+                                remembered = new OptionalActionWrapper(onClick);
                                 innerComposer.y(remembered);
                             }
 
@@ -556,7 +556,7 @@ public final class DialogsKt {
                         // 12582918 (0xC00006) sets the modifier slot and the content slot (bits
                         // 22-24) to 6. 108 (0x6C) marks arguments 2, 3, 5 and 6 as defaults, so
                         // only the modifier, shapes.d, e0.a_2.a and the content are taken.
-                        d3_2.a(surfaceModifier, shapes.d, 0L, 0L, e0.a_2.a, 0.0f, null, o0.b_2.b(innerComposer, -921652891, new DialogContentLambda(loading, title, finalDirty, bodyText, contentLambda, neutralText, onPositiveClick, neutralClick, positiveTitle)), innerComposer, 12582918, 108);
+                        d3_2.a(surfaceModifier, shapes.d, 0L, 0L, e0.a_2.a, 0.0f, null, o0.b_2.b(innerComposer, -921652891, new StatusSaverDialogContent(loading, title, finalDirty, bodyText, contentLambda, neutralText, onPositiveClick, neutralClick, positiveTitle)), innerComposer, 12582918, 108);
                         if(h0.f0_2.e()) {
                             h0.f0_2.h();
                         }

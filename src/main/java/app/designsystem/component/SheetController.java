@@ -1,15 +1,15 @@
 package app.designsystem.component;
 
 /**
- * A sheet that can be shown, expanded or dismissed. getState returns a TabItem.
+ * A snack bar message with an action, a secondary action and dismiss; getContent holds its texts.
  */
 public interface SheetController {
 
-    TabItem getState();
+    TabItem getContent();
 
-    void show();
+    void performAction();
 
-    void expand();
+    void performSecondaryAction();
 
     void dismiss();
 }

@@ -70,7 +70,7 @@ public final class SnackBarHostKt {
                     tracer.b(-515460978, "com.example.statusSaver.core.designsystem.component.StatusSaverSnackBar (StatusSaverSnackBarHost.kt:309)");
                 }
             }
-            SnackBarType type = snackBarData.getContent().getType();
+            MessageType type = snackBarData.getContent().getType();
             String title = snackBarData.getContent().getTitle();
             String message = snackBarData.getContent().getMessage();
             String actionLabel = snackBarData.getContent().getActionLabel();
@@ -322,7 +322,7 @@ public final class SnackBarHostKt {
                                 int duration = isVisible ? 150 : 75;
                                 int delay = (isVisible && (md.s_2.r1((List) allKeys).size() != 1)) ? 75 : 0;
                                 q.k1_2<Float> opacityTransitionSpec = q.k_2.b(duration, delay, q.y_2.c);
-                                OnRemoveAction onRemove = new OnRemoveAction(key, items);
+                                RemoveMismatchedItemsAction onRemove = new RemoveMismatchedItemsAction(key, items);
                                 innerComposer.e(132102637);
                                 if (h0.f0_2.e()) {
                                     h0.o0_2 tracer = h0.f0_2.a_5;

@@ -146,7 +146,7 @@ public final class StatusSaverBottomBarKt {
                 // A new handler is built only when an input changed or the slot is still empty.
                 // Otherwise the stored instance is reused, so the button keeps a stable callback.
                 if (favoriteChanged || favoriteHandler == h0.i_2.a_2.a) {
-                    favoriteHandler = new FavoriteClickHandler(favoriteEnabled, favoriteClick);
+                    favoriteHandler = new ConditionalAction(favoriteEnabled, favoriteClick);
                     composer.y(favoriteHandler);
                 }
                 composer.C();
@@ -163,7 +163,7 @@ public final class StatusSaverBottomBarKt {
             boolean shareChanged = composer.F(shareClick);
             Object shareHandler = composer.f();
             if (shareChanged || shareHandler == h0.i_2.a_2.a) {
-                shareHandler = new ShareClickHandler(shareClick);
+                shareHandler = new ActionRunner(shareClick);
                 composer.y(shareHandler);
             }
             composer.C();
@@ -173,7 +173,7 @@ public final class StatusSaverBottomBarKt {
             boolean deleteChanged = composer.F(deleteClick);
             Object deleteHandler = composer.f();
             if (deleteChanged || deleteHandler == h0.i_2.a_2.a) {
-                deleteHandler = new DeleteClickHandler(deleteClick);
+                deleteHandler = new ClickHandler(deleteClick);
                 composer.y(deleteHandler);
             }
             composer.C();
@@ -242,13 +242,13 @@ public final class StatusSaverBottomBarKt {
             boolean downloadChanged = composer.F(Boolean.valueOf(loading)) | composer.F(downloadClick);
             Object downloadHandler = composer.f();
             if (downloadChanged || downloadHandler == h0.i_2.a_2.a) {
-                downloadHandler = new DownloadClickHandler(loading, downloadClick);
+                downloadHandler = new ConditionalAction2(loading, downloadClick);
                 composer.y(downloadHandler);
             }
             composer.C();
             // 12582960 is 6 in slot 1 (48, the modifier) plus 6 in slot 7 (12582912, the content
             // lambda). Defaults mask 84 (4+16+64) covers parameters 2, 4 and 6.
-            w1_2.a((wd.a_2) downloadHandler, buttonModifier, null, containerColor, 0L, elevation, null, o0.b_2.b(composer, 494421062, new DownloadButtonContent(this.showLoading)), composer, 12582960, 84);
+            w1_2.a((wd.a_2) downloadHandler, buttonModifier, null, containerColor, 0L, elevation, null, o0.b_2.b(composer, 494421062, new BottomBarLoadingContent(this.showLoading)), composer, 12582960, 84);
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }

@@ -136,7 +136,7 @@ public final class StatusSaverTabsKt {
                 h0.f0_2.h();
             }
             s1.x_2 textStyle = s1.x_2.a(typography.m, new d2.g_2(3));
-            f4_2.a(textStyle, o0.b_2.b(composer, -686167141, new TabTextContent(this.dirty, this.text)), composer, 48);
+            f4_2.a(textStyle, o0.b_2.b(composer, -686167141, new app.designsystem.component.TabContent(this.dirty, this.text)), composer, 48);
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }

@@ -233,7 +233,7 @@ public final class StatusSaverTopAppBarKt {
                             IconSpec.Resource iconResource = actionIcon;
                             String description = actionLabel;
                             z1_2.a(clickAction, null, false, null, null,
-                                    o0.b_2.b(innerComposer, -85663150, new TopAppBarActionIconContent(iconResource, description, actionFlags)),
+                                    o0.b_2.b(innerComposer, -85663150, new TopAppBarTitleContent(iconResource, description, actionFlags)),
                                     innerComposer, actionFlags >> 24 & 0xe | 0x30000, 30);
                             result = ld.n_2.a;
                         }
@@ -478,7 +478,7 @@ public final class StatusSaverTopAppBarKt {
                             }
                         }
                         z1_2.a(onNavigation, null, false, null, null,
-                                o0.b_2.b(innerComposer, 2131562736, new LeftTitleNavigationIconContent(navigationIcon, navigationIconDescription, flags)),
+                                o0.b_2.b(innerComposer, 2131562736, new TopAppBarLeftTitleContent(navigationIcon, navigationIconDescription, flags)),
                                 innerComposer, flags >> 21 & 0xe | 0x30000, 30);
                         if (h0.f0_2.e()) {
                             h0.f0_2.h();
@@ -526,7 +526,7 @@ public final class StatusSaverTopAppBarKt {
                             // stays null and the plain icon is drawn instead.
                             if (clickAction != null) {
                                 z1_2.a(clickAction, null, false, null, null,
-                                        o0.b_2.b(innerComposer, 1593110736, new LeftTitleActionIconContent(iconResource, description, actionFlags)),
+                                        o0.b_2.b(innerComposer, 1593110736, new TopAppBarLeftTitleInnerContent(iconResource, description, actionFlags)),
                                         innerComposer, actionFlags >> 24 & 0xe | 0x30000, 30);
                                 result = ld.n_2.a;
                             }

@@ -1,16 +1,16 @@
 package app.designsystem.component;
 
 /**
- * Text fields and message type describing one tab.
+ * Texts and message type of one snack bar message.
  */
 public interface TabItem {
-    String getDescription();
+    String getMessage();
 
-    String getLabel();
+    String getActionLabel();
 
     String getTitle();
 
     MessageType getType();
 
-    String getSubtitle();
+    String getSecondaryActionLabel();
 }

@@ -71,7 +71,7 @@ public final class HomeTabContentKt {
                         null,
                         o0.b_2.c(
                             -142324409,
-                            new SelectionHeaderContent(
+                            new HomeTabStickyHeader(
                                 changedInput,
                                 stateList,
                                 onEventSent

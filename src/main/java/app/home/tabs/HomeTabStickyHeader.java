@@ -88,7 +88,7 @@ public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
             }
             composer.C();
             // Key 1965534650 must equal the tracer id in SelectedCountLambda.
-            AssistChipKt.AssistChip(true, (wd.l_2) cached, null, false, o0.b_2.b(composer, 1965534650, new SelectedCountLambda(list)), composer, 24582, 12);
+            AssistChipKt.StatusSaverAssistChip(true, (wd.l_2) cached, null, false, o0.b_2.b(composer, 1965534650, new SelectedCountLambda(list)), composer, 24582, 12);
             // These closing calls pair with the group and node opened above the chip. Change them
             // together.
             composer.C();

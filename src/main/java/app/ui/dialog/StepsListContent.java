@@ -22,7 +22,7 @@ public final class StepsListContent extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(items, "$this$LazyColumn");
 
         // The header is added first, so step items follow it in list order.
-        items.c(null, null, HowToUseDialogComposables.header);
+        items.c(null, null, HowToUseDialogComposables.itemLambda);
 
         final List<Triple<Integer, Integer, Integer>> tItems = $items;
         ReturnNullFunction contentType = ReturnNullFunction.INSTANCE;

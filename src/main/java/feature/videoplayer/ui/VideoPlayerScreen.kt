@@ -30,12 +30,12 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.ui.e_2
 import com.syderix.statusSaver.R
-import com.syderix.statusSaver.app.designsystem.component.DeleteDialog
-import com.syderix.statusSaver.app.designsystem.component.LoadingIndicator
+import app.designsystem.component.showAlertDialog
+import designsystem.LoadingIndicator
 import app.designsystem.component.StatusSaverBottomBar
-import com.syderix.statusSaver.app.designsystem.component.StatusSaverTopAppBarWithLeftTitle
-import com.syderix.statusSaver.app.designsystem.icon.Icon
-import com.syderix.statusSaver.app.designsystem.icon.StatusSaverIcons
+import app.designsystem.component.StatusSaverTopAppBarWithLeftTitle
+import app.designsystem.icon.AppIcon as Icon
+import app.designsystem.icon.StatusSaverIcons
 import app.ui.dialog.DownloadCompleteDialog
 import com.syderix.statusSaver.core.util.DateFormatter
 import com.syderix.statusSaver.core.util.ShareHandler
@@ -126,17 +126,17 @@ fun VideoPlayerRoute(
 
         if (deleteItemState) {
             // The dialog stays until confirm or dismiss; confirm sends Delete before closing it.
-            DeleteDialog(
+            showAlertDialog(
                 {},
-                title = stringResource(id = R.string.delete_image_selected_title),
-                body = stringResource(id = R.string.delete_image_selected_body),
-                confirmText = stringResource(id = R.string.delete),
-                cancelText = stringResource(id = R.string.cancel),
-                onConfirm = {
+                dialogTitle = stringResource(id = R.string.delete_image_selected_title),
+                dialogText = stringResource(id = R.string.delete_image_selected_body),
+                confirmButtonText = stringResource(id = R.string.delete),
+                dismissButtonText = stringResource(id = R.string.cancel),
+                confirmClick = {
                     model.handleEvents(VideoPlayerContract.Event.Delete)
                     deleteItemState = false
                 },
-                onDismiss = { deleteItemState = false },
+                dismissClick = { deleteItemState = false },
             )
         }
 
@@ -233,11 +233,11 @@ fun VideoPlayerScreen(
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
-            onNavigationClick = {
+            onStartIconClick = {
                 showDialog = true
                 onBackClick()
             },
-            onActionClick = {
+            onEndIconClick = {
                 onEventSent(VideoPlayerContract.Event.ToggleFavorite)
                 isBookmark = !isBookmark
             },
