@@ -116,7 +116,7 @@ fun HomeRoute(
     val state by with(FlowUtil) { model.uiState.collectAsStateWithLifecycleWithCancel() }
     // Collected with the lifecycle, so updates pause while the screen is below STARTED.
     val tabState by model.tabStateFlow.collectAsStateWithLifecycle()
-    val waType by model.waTypeFlow.collectAsStateWithLifecycle()
+    val waType by model.galleryFlow.collectAsStateWithLifecycle()
     val items by model.itemsFlow.collectAsStateWithLifecycle()
     // Opening the drawer is a suspend call, so it needs a scope tied to this composition.
     val scope = rememberCoroutineScope()
@@ -175,7 +175,7 @@ fun HomeRoute(
                     stringResource(R.string.delete_image_selected_body),
                     stringResource(R.string.delete),
                     onConfirm = {
-                        model.handleEvents(HomeContract.Event.DeleteSelected)
+                        model.handleEvents(HomeContract.HomeTabEvent.Delete)
                         showDeleteDialog = false
                     },
                     stringResource(R.string.cancel),

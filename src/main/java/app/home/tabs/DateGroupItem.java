@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
 import gallery.GalleryDateHeader;
-import home.HomeContract;
+import app.home.HomeContract;
 
 import com.syderix.statusSaver.core.data.model.GalleryData;
 import com.syderix.statusSaver.core.data.model.StatusItem;

@@ -10,7 +10,7 @@ public final class DeleteClickAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        onEvent.invoke(HomeContract.HomeTabEvent.Delete.INSTANCE);
+        onEvent.invoke(HomeContract.HomeTabEvent.FavoriteToggle.INSTANCE);
         return ld.n_2.a;
     }
 

@@ -1,7 +1,7 @@
 package app.home.tabs;
 
 import app.gallery.GallerySubItemKt;
-import home.HomeContract;
+import app.home.HomeContract;
 
 import com.syderix.statusSaver.core.data.model.GalleryData;
 import com.syderix.statusSaver.core.data.model.StatusItem;

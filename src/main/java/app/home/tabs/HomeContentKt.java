@@ -270,8 +270,8 @@ public final class HomeContentKt {
                         HomeTabEmpty.EmptyTab(m1_2.f(t0.f.a_2.z), tabState.getCurrentIndex(), innerComposer, 6, 0);
                     } else if (uiState instanceof HomeContract.HomeUiState.NoPermission) {
                         innerComposer.e(-507420378);
-                        NoPermissionTabKt.NoPermissionTab(m1_2.f(t0.f.a_2.z), tabState.getCurrentIndex(),
-                                requestPermission, waType, innerComposer,
+                        HomeTabNoPermission.NoPermissionTab(m1_2.f(t0.f.a_2.z), tabState.getCurrentIndex(),
+                                (kotlin.jvm.functions.Function0) requestPermission, waType, innerComposer,
                                 changed >> 6 & 0x380 | 6 | changed1 << 9 & 0x1c00, 0);
                     } else {
                         innerComposer.e(-507420058);

@@ -3,7 +3,7 @@ package app.home.tabs;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
-import home.HomeContract;
+import app.home.HomeContract;
 
 import com.syderix.statusSaver.core.data.model.StatusItem;
 

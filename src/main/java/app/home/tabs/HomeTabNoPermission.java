@@ -269,7 +269,7 @@ public final class HomeTabNoPermission {
                 composer.endReplaceableGroup();
                 Object onClick = onClickValue;
 
-                ButtonKt.SimpleButton((Function0<Unit>) onClick, null, false, false, null, HomeTabNoPermissionLambdas.buttonContent, null, null, composer, 196608, 222);
+                ButtonKt.SimpleButton((Function0<Unit>) onClick, null, false, false, null, HomeTabNoPermissionLambdas.allowPermissionText, null, null, composer, 196608, 222);
             }
             // Closes the content group, then the layout node, then the two outer groups, in
             // reverse order of opening.

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
 import app.designsystem.component.AssistChipKt;
-import home.HomeTabContract.HomeTabEvent;
+import app.home.HomeContract.HomeTabEvent;
 
 import h0.f0_2;
 import h0.o0_2;
@@ -88,7 +88,7 @@ public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
             }
             composer.C();
             // Key 1965534650 must equal the tracer id in SelectedCountLambda.
-            AssistChipKt.AssistChip(true, (wd.l_2) cached, null, false, o0.b_2.b(composer, 1965534650, new SelectedCountLambda(list)), composer, 24582, 12);
+            AssistChipKt.StatusSaverAssistChip(true, (wd.l_2) cached, null, false, o0.b_2.b(composer, 1965534650, new SelectedCountLambda(list)), composer, 24582, 12);
             // These closing calls pair with the group and node opened above the chip. Change them
             // together.
             composer.C();

@@ -1,6 +1,6 @@
 package app.home.tabs;
 
-import home.HomeTabContract.HomeTabEvent;
+import app.home.HomeContract.HomeTabEvent;
 
 import com.syderix.statusSaver.core.data.model.StatusItem;
 

@@ -1,6 +1,6 @@
 package app.home.tabs;
 
-import home.HomeContract;
+import app.home.HomeContract;
 
 import java.util.Iterator;
 import java.util.List;

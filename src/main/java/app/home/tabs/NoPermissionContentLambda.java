@@ -26,7 +26,7 @@ public final class NoPermissionContentLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.i(1837202572, changed, -1, "com.syderix.statusSaver.feature.home.ui.ComposableSingletons$HomeTabNoPermissionKt.lambda-2.<anonymous> (HomeTabNoPermission.kt:135)");
             }
             int unused = t0.f.u_3;
-            NoPermissionTab.Content(t0.f.a_2.z, 0, EmptyCallback.INSTANCE, WhatsAppType.WA, composer, 3510, 0);
+            HomeTabNoPermission.NoPermissionTab(t0.f.a_2.z, 0, EmptyCallback.INSTANCE, WhatsAppType.WA, composer, 3510, 0);
             if (f0_2.e()) {
                 f0_2.h();
             }

@@ -11,7 +11,7 @@ public final class RetryClickAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        onEvent.invoke(HomeContract.HomeTabEvent.Retry.INSTANCE);
+        onEvent.invoke(HomeContract.HomeTabEvent.Select.INSTANCE);
         return ld.n_2.a;
     }
 

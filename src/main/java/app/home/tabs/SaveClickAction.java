@@ -10,7 +10,7 @@ public final class SaveClickAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        onEvent.invoke(HomeContract.HomeTabEvent.Save.INSTANCE);
+        onEvent.invoke(HomeContract.HomeTabEvent.DeleteSelected.INSTANCE);
         return ld.n_2.a;
     }
 

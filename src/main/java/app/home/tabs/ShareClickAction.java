@@ -10,7 +10,7 @@ public final class ShareClickAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        onEvent.invoke(HomeContract.HomeTabEvent.Share.INSTANCE);
+        onEvent.invoke(HomeContract.HomeTabEvent.ShareSelected.INSTANCE);
         return ld.n_2.a;
     }
 

@@ -1,6 +1,6 @@
 package app.home.tabs;
 
-import home.HomeTabContract.HomeTabEvent;
+import app.home.HomeContract.HomeTabEvent;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.home.tabs;
 
-import home.HomeTabContract.HomeTabEvent;
+import app.home.HomeContract.HomeTabEvent;
 
 /**
  * Ignores the Boolean it receives and always sends SelectAllChanged(false) to onEvent.

@@ -3,6 +3,8 @@ package com.syderix.statusSaver.feature.home
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import b4.e_2
+import app.home.getData
+import app.home.updateDataBase
 import base.BaseViewModel
 import com.syderix.statusSaver.R
 import com.syderix.statusSaver.core.data.model.GalleryData
@@ -11,8 +13,8 @@ import com.syderix.statusSaver.core.data.model.StatusItem
 import com.syderix.statusSaver.core.data.model.WhatsAppType
 import dagger.hilt.android.lifecycle.HiltViewModel
 import data.MediaRepositoryImpl
-import home.HomeContract
-import home.HomeContract.HomeTabEvent
+import app.home.HomeContract
+import app.home.HomeContract.HomeTabEvent
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -23,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import md.s_2
-import preferences.ShowFavoriteFlowMapper
+import app.prefs.flow.ShowFavoriteFlow as ShowFavoriteFlowMapper
 import app.prefs.flow.StatusSaverPreferencesDataSource
 import app.prefs.flow.UriTreeFlowMapper
 import repository.MediaRepository
@@ -37,12 +39,12 @@ class HomeViewModel @Inject constructor(
     val storageHelper: StorageHelper,
     val cacheStore: GalleryStore,
     val application: Application
-) : BaseViewModel<HomeTabEvent, HomeContract.HomeState, HomeContract.Effect>() {
+) : BaseViewModel<HomeContract.Event, HomeContract.HomeState, HomeContract.Effect>() {
     val mediaRepository: MediaRepository = mediaRepository
     /**
      * Each triple holds a group index, a position inside that group, and whether it is selected.
      */
-    private val itemsState = MutableStateFlow<List<Triple<Int, Int, Boolean>>>(emptyList())
+    val itemsState = MutableStateFlow<List<Triple<Int, Int, Boolean>>>(emptyList())
     val itemsFlow = itemsState.asStateFlow()
     /**
      * This must be set before selectedItems() runs, or it throws
@@ -64,7 +66,7 @@ class HomeViewModel @Inject constructor(
         viewModelScope, SharingStarted.WhileSubscribed(5000), WhatsAppType.WA
     )
 
-    private val isLoading = MutableStateFlow(false)
+    val loadingState = MutableStateFlow(false)
 
     override fun initialState(): HomeContract.HomeState = HomeContract.HomeState.Initial
 
@@ -76,9 +78,9 @@ class HomeViewModel @Inject constructor(
             (mediaRepository.dataSource as StatusSaverPreferencesDataSource).dataStore.data
         ),
         tabStateFlow,
-        isLoading
+        loadingState
     ) { showFavorite, uriTree, tabState, loading ->
-        HomeContract.HomeState.Success(showFavorite, uriTree, tabState, loading)
+        getData(showFavorite, uriTree, tabState)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(500), HomeContract.HomeState.Initial)
 
     // Collects the status items whose group index and position are marked as selected
@@ -102,7 +104,7 @@ class HomeViewModel @Inject constructor(
 
     }
 
-    override fun handleEvent(event: HomeTabEvent) {
+    override fun handleEvent(event: HomeContract.Event) {
         when (event) {
             is HomeTabEvent.FavoriteToggle -> {
                 // With nothing selected, it returns early and leaves selection mode unchanged.
@@ -117,7 +119,7 @@ class HomeViewModel @Inject constructor(
                 e_2.n(selectedItems)
                 // The items are changed in memory before the database write runs.
                 viewModelScope.launch {
-                    mediaRepository.updateDataBase(
+                    updateDataBase(
                         selectedItems
                     )
                 }
@@ -136,29 +138,29 @@ class HomeViewModel @Inject constructor(
                 updateItem(event.indexA, event.item)
             }
 
-            HomeTabEvent.Nothing -> {}
+            HomeTabEvent.Nothing, HomeContract.Event.FolderAccessDenied -> {}
 
             HomeTabEvent.ShareSelected -> {
                 if (selectedItems().isEmpty()) return
                 emit {
                     val selectedItems = selectedItems()
                     e_2.w(selectedItems)
-                    HomeContract.Effect.ShareItems(selectedItems.map { it.document.d() })
+                    HomeContract.Effect.Share(selectedItems.map { it.document.d() })
                 }
                 setSelectionMode(false)
             }
 
             HomeTabEvent.DeleteSelected -> {
                 if (selectedItems().isEmpty()) return
-                // Emits Clear without leaving selection mode.
-                emit { HomeContract.Effect.Clear }
+                // Asks for confirmation without leaving selection mode.
+                emit { HomeContract.Effect.ShowDeleteDialog }
             }
 
             HomeTabEvent.Select -> {
                 val selectedItems = selectedItems()
                 if (selectedItems.isEmpty()) return
                 e_2.j(selectedItems)
-                emit { HomeContract.Effect.SelectedItems(selectedItems) }
+                emit { HomeContract.Effect.Download(selectedItems) }
             }
 
             is HomeTabEvent.SelectAllChanged -> {
@@ -170,9 +172,11 @@ class HomeViewModel @Inject constructor(
             }
 
 
-            is HomeTabEvent.UriPicked -> viewModelScope.launch {
+            is HomeContract.Event.SaveTreeUri -> viewModelScope.launch {
                 mediaRepository.setUriTree(event.uri)
             }
+
+            HomeContract.Event.FolderAccessGranted -> emit { HomeContract.Effect.StartService }
 
             is HomeTabEvent.TabSelected -> {
                 if (event.newIndex != tabState.value.currentIndex) {
@@ -203,7 +207,7 @@ class HomeViewModel @Inject constructor(
         // Leaving selection mode clears every selection. The index is ignored when the item is
         // null.
         if (!isLongClick) updateItem(0, null)
-        emit { HomeContract.Effect.BooleanResult(isLongClick) }
+        emit { HomeContract.Effect.EditMode(isLongClick) }
     }
 
 }

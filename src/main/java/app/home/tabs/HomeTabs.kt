@@ -1,0 +1,46 @@
+package app.home.tabs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.home.HomeContract
+import com.syderix.statusSaver.core.data.model.AdData
+import com.syderix.statusSaver.core.data.model.HomeTabState
+import com.syderix.statusSaver.core.data.model.StatusItem
+import com.syderix.statusSaver.core.data.model.WhatsAppType
+
+/**
+ * HomeContentKt.HomeContent under the parameter names HomeScreen uses: openFolder is its
+ * requestPermission, isEditMode its selection mode, isFavorite its allSelected and showAd its
+ * adEnabled. The Java side names the function types and the triple by their obfuscated names,
+ * which the build maps to the Kotlin ones.
+ */
+@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@Composable
+fun HomeContent(
+    tabState: HomeTabState,
+    uiState: HomeContract.State,
+    onItemClick: (StatusItem) -> Unit,
+    onEventSent: (HomeContract.Event) -> Unit,
+    openFolder: () -> Unit,
+    isEditMode: Boolean,
+    stateList: List<Triple<Int, Int, Boolean>>,
+    isFavorite: Boolean,
+    adData: AdData?,
+    showAd: Boolean,
+    waType: WhatsAppType,
+) = HomeContentKt.HomeContent(
+    tabState,
+    uiState,
+    onItemClick as wd.l_2<StatusItem, ld.n_2>,
+    onEventSent as wd.l_2<HomeContract.HomeTabEvent, ld.n_2>,
+    openFolder as wd.a_2<ld.n_2>,
+    isEditMode,
+    stateList as List<ld.k_2<Int, Int, Boolean>>,
+    isFavorite,
+    adData,
+    showAd,
+    waType,
+    currentComposer as h0.i_2,
+    0,
+    0
+)
