@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
 import app.designsystem.component.AssistChipKt;
-import home.HomeTabContract.HomeTabEvent;
+import app.home.HomeContract.HomeTabEvent;
 
 import h0.f0_2;
 import h0.o0_2;
