@@ -33,8 +33,8 @@ import app.designsystem.component.showAlertDialog
 import app.designsystem.icon.AppIcon as Icon
 import app.designsystem.icon.StatusSaverIcons
 import app.ui.dialog.DownloadCompleteDialog
-import app.util.DownloadState
-import app.util.ImageDownloader
+import app.util.AddResponse
+import app.util.StatusFileUtil
 import app.util.formatStatusDate
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Instant
@@ -81,28 +81,28 @@ fun ImageViewerRoute(
                     // selected items.
                     val imageUris = effect.items.map { item -> item.document.uri }
 
-                    ImageDownloader.download(
-                        list = imageUris,
+                    StatusFileUtil.downloadFiles(
+                        uris = imageUris,
                         context = context,
-                        onDownloadStateChanged = { downloadSate ->
+                        onResponse = { downloadSate ->
                             when (downloadSate) {
                                 // While downloading, the bottom bar shows download progress
                                 // instead of its normal actions.
-                                DownloadState.DOWNLOADING -> {
+                                AddResponse.LOADING -> {
                                     isDownloading = true
                                 }
 
                                 // On success, the progress indicator is cleared and the completion
                                 // dialog is shown. The effect above hides the dialog two seconds
                                 // later.
-                                DownloadState.DOWNLOADED -> {
+                                AddResponse.COMPLETE -> {
                                     isDownloading = false
                                     showDownloadCompleteDialog = true
                                 }
 
                                 // On failure, only the progress indicator is cleared and no dialog
                                 // is shown. Any other state leaves the UI unchanged.
-                                DownloadState.FAILED -> {
+                                AddResponse.ERROR -> {
                                     isDownloading = false
                                 }
 
@@ -173,7 +173,7 @@ fun ImageViewerScreen(
         is ImageViewerContract.State.Loaded -> {
             // This runs on every recomposition while loaded. A local toggle therefore lasts only
             // until the next recomposition, which resets it to the item's own value.
-            isFavorite = uiState.item.isFavorite()
+            isFavorite = uiState.item.isFavorite
         }
 
         else -> Unit
@@ -238,10 +238,6 @@ fun ImageViewerScreen(
 
                 val imageLoader = ImageLoader.Builder(context).build()
                     .newBuilder()
-                    .b()
-                    .c()
-                    .d()
-                    .e()
                     .build()
 
                 // Fit keeps the whole image visible, so it is letterboxed when its aspect ratio

@@ -6,7 +6,7 @@ import com.syderix.statusSaver.feature.videoplayer.VideoPlayerViewModel
 suspend fun VideoPlayerViewModel.updateDataBase(list:List<StatusItem>){
 // Updates run in list order; a throw stops the remaining ones.
 for (status in list){
-updateStatusUseCase.repo.updateStatusEntity(status)
+dataStore.repository.updateStatusEntity(status)
 }
 
 }

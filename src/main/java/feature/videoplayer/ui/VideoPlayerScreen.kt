@@ -37,9 +37,10 @@ import app.designsystem.component.StatusSaverTopAppBarWithLeftTitle
 import app.designsystem.icon.AppIcon as Icon
 import app.designsystem.icon.StatusSaverIcons
 import app.ui.dialog.DownloadCompleteDialog
-import com.syderix.statusSaver.core.util.DateFormatter
-import com.syderix.statusSaver.core.util.ShareHandler
-import com.syderix.statusSaver.core.util.ShareState
+import app.util.formatStatusDate
+import app.util.StatusFileUtil
+import app.util.AddResponse
+import com.syderix.statusSaver.feature.videoplayer.VideoPlayerViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.onEach
 import kotlinx.datetime.Instant
@@ -89,18 +90,18 @@ fun VideoPlayerRoute(
                     // Idle shows DownloadCompleteDialog through isLoading, which the timer above
                     // clears; Done sets openDownloadCompleteDialog, which reaches the screen as
                     // isDeleting.
-                    ShareHandler.handle(uriList, context) { state ->
+                    StatusFileUtil.downloadFiles(uriList, context) { state ->
                         when (state) {
-                            ShareState.Idle -> {
+                            AddResponse.COMPLETE -> {
                                 isLoading = true
                                 openDownloadCompleteDialog = false
                             }
 
-                            ShareState.Running -> {
+                            AddResponse.ERROR -> {
                                 openDownloadCompleteDialog = false
                             }
 
-                            ShareState.Done -> {
+                            AddResponse.LOADING -> {
                                 openDownloadCompleteDialog = true
                             }
                         }
@@ -204,7 +205,7 @@ fun VideoPlayerScreen(
             // both the date and the format use the system time zone.
             val instant = Instant.fromEpochMilliseconds(uiState.item.document.lastModified())
             val date = instant.toLocalDateTime(TimeZone.currentSystemDefault()).date
-            DateFormatter.format(date, instant, TimeZone.currentSystemDefault().toJavaZoneId())
+            formatStatusDate(date, instant, TimeZone.currentSystemDefault().toJavaZoneId())
         } else {
             ""
         }

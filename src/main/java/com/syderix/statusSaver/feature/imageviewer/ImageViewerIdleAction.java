@@ -1,6 +1,6 @@
 package com.syderix.statusSaver.feature.imageviewer;
 
-import viewer.ImageViewerContract;
+import app.imageviewer.ImageViewerContract;
 
 import wd.a_2;
 
@@ -18,6 +18,6 @@ public final class ImageViewerIdleAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return ImageViewerContract.Effect.Idle.INSTANCE;
+        return ImageViewerContract.Effect.ShowDeleteConfirmation.INSTANCE;
     }
 }

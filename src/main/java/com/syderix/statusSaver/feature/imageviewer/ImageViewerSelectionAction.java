@@ -4,7 +4,7 @@ import com.syderix.statusSaver.core.data.model.StatusItem;
 
 import java.util.List;
 
-import viewer.ImageViewerContract;
+import app.imageviewer.ImageViewerContract;
 
 import wd.a_2;
 
@@ -21,6 +21,6 @@ public final class ImageViewerSelectionAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return new ImageViewerContract.Effect.ShowSelection(this.items);
+        return new ImageViewerContract.Effect.Download(this.items);
     }
 }

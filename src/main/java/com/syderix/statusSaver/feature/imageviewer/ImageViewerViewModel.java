@@ -23,15 +23,15 @@ import mvi.UiState;
 
 import storage.PreferenceStore;
 
-import viewer.DeleteStatusesCoroutine;
-import viewer.ImageViewerContract;
+import app.imageviewer.DeleteStatusesCoroutine;
+import app.imageviewer.ImageViewerContract;
 import app.imageviewer.LoadItemCoroutine;
-import viewer.UpdateDataBaseCoroutine;
+import app.imageviewer.UpdateDataBaseCoroutine;
 
 import xd.j_2;
 import xd.k_2;
 
-public final class ImageViewerViewModel extends BaseViewModel {
+public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContract.State, ImageViewerContract.Effect> {
     /**
      * Null until assigned outside the constructor. Every event except EffectHandled needs it and
      * throws while it is unset.
@@ -61,13 +61,13 @@ public final class ImageViewerViewModel extends BaseViewModel {
 
     @Override
     public final UiState getInitialState() {
-        return ImageViewerContract.State.Initial.INSTANCE;
+        return ImageViewerContract.State.Loading.INSTANCE;
     }
 
     public final void onEvent(ImageViewerContract.Event event) {
         StatusItem statusItem;
         j_2.e(event, "event");
-        if (event instanceof ImageViewerContract.Event.ToggleFavorite) {
+        if (event instanceof ImageViewerContract.Event.FavoriteClicked) {
             statusItem = this.statusItem;
             if (statusItem != null) {
                 List items = d9.a_2.z0(statusItem);
@@ -100,7 +100,7 @@ public final class ImageViewerViewModel extends BaseViewModel {
             // a NullPointerException.
             j_2.j("item");
             throw null;
-        } else if (event instanceof ImageViewerContract.Event.Share) {
+        } else if (event instanceof ImageViewerContract.Event.ShareClicked) {
             // The effect is built lazily, so statusItem is read and onShare fires when it is
             // invoked, not when the event arrives.
             class ShareAction extends k_2 implements wd.a_2 {
@@ -119,7 +119,7 @@ public final class ImageViewerViewModel extends BaseViewModel {
                             arrayList.add(((StatusItem) document).getDocument().d());
                         }
                         List<Object> list = (List) arrayList;
-                        return new ImageViewerContract.Effect.ShareDocuments(list);
+                        return new ImageViewerContract.Effect.Share((List) list);
                     }
                     j_2.j("item");
                     throw null;
@@ -128,10 +128,10 @@ public final class ImageViewerViewModel extends BaseViewModel {
             }
             wd.a_2 shareAction = new ShareAction();
             setEffect(shareAction);
-        } else if (event instanceof ImageViewerContract.Event.EffectHandled) {
+        } else if (event instanceof ImageViewerContract.Event.DeleteClicked) {
             ImageViewerIdleAction action = ImageViewerIdleAction.INSTANCE;
             setEffect(action);
-        } else if (event instanceof ImageViewerContract.Event.Delete) {
+        } else if (event instanceof ImageViewerContract.Event.ConfirmDelete) {
             statusItem = this.statusItem;
             if (statusItem != null) {
                 List items = d9.a_2.z0(statusItem);
@@ -142,7 +142,7 @@ public final class ImageViewerViewModel extends BaseViewModel {
             }
             j_2.j("item");
             throw null;
-        } else if (event instanceof ImageViewerContract.Event.Select) {
+        } else if (event instanceof ImageViewerContract.Event.DownloadClicked) {
             statusItem = this.statusItem;
             if (statusItem != null) {
                 List items = d9.a_2.z0(statusItem);

@@ -1,6 +1,6 @@
 package com.syderix.statusSaver.feature.videoplayer;
 
-import player.VideoPlayerContract;
+import feature.videoplayer.ui.VideoPlayerContract;
 
 import wd.a_2;
 
@@ -18,6 +18,6 @@ public final class VideoPlayerIdleAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return VideoPlayerContract.Effect.Idle.INSTANCE;
+        return VideoPlayerContract.Effect.ShowLoading.INSTANCE;
     }
 }

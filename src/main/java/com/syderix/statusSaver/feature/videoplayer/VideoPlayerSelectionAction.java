@@ -4,7 +4,7 @@ import com.syderix.statusSaver.core.data.model.StatusItem;
 
 import java.util.List;
 
-import player.VideoPlayerContract;
+import feature.videoplayer.ui.VideoPlayerContract;
 
 import wd.a_2;
 
@@ -21,6 +21,6 @@ public final class VideoPlayerSelectionAction extends k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        return new VideoPlayerContract.Effect.ShowSelection(this.items);
+        return new VideoPlayerContract.Effect.ShareItems(this.items);
     }
 }

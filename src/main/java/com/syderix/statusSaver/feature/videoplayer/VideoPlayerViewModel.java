@@ -24,14 +24,14 @@ import mvi.UiState;
 import player.DeleteStatusesCoroutine;
 import feature.videoplayer.ui.GetDataCoroutine;
 import player.UpdateDataBaseCoroutine;
-import player.VideoPlayerContract;
+import feature.videoplayer.ui.VideoPlayerContract;
 
 import storage.PreferenceStore;
 
 import xd.j_2;
 import xd.k_2;
 
-public final class VideoPlayerViewModel extends BaseViewModel {
+public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContract.UiState, VideoPlayerContract.Effect> {
     /**
      * Null until assigned outside the constructor. All events except EffectHandled throw while it
      * is unset.
@@ -63,7 +63,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
 
     @Override
     public final UiState getInitialState() {
-        return VideoPlayerContract.State.Initial.INSTANCE;
+        return VideoPlayerContract.UiState.Loading.INSTANCE;
     }
 
     public final void onEvent(VideoPlayerContract.Event event) {
@@ -119,7 +119,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
                             arrayList.add(((StatusItem) document).getDocument().d());
                         }
                         List<Object> list = (List) arrayList;
-                        return new VideoPlayerContract.Effect.ShareDocuments(list);
+                        return new VideoPlayerContract.Effect.Share((List) list);
                     }
                     j_2.j("item");
                     throw null;
@@ -127,7 +127,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
             }
             wd.a_2 shareAction = new ShareAction();
             setEffect(shareAction);
-        } else if (event instanceof VideoPlayerContract.Event.EffectHandled) {
+        } else if (event instanceof VideoPlayerContract.Event.Play) {
             VideoPlayerIdleAction action = VideoPlayerIdleAction.INSTANCE;
             setEffect(action);
         } else if (event instanceof VideoPlayerContract.Event.Delete) {
@@ -141,7 +141,7 @@ public final class VideoPlayerViewModel extends BaseViewModel {
             }
             j_2.j("item");
             throw null;
-        } else if (event instanceof VideoPlayerContract.Event.Select) {
+        } else if (event instanceof VideoPlayerContract.Event.Back) {
             StatusItem item = this.statusItem;
             if (item != null) {
                 List l2 = d9.a_2.z0(item);

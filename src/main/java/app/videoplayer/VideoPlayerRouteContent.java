@@ -1,0 +1,45 @@
+package app.videoplayer;
+
+import android.net.Uri;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+
+import feature.videoplayer.ui.VideoPlayerScreenKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import u.w0_2;
+
+/**
+ * Content of the "videoPlayer" destination: VideoPlayerRoute with the nav host's padding, share
+ * action and back action. The view model is VideoPlayerRoute's default.
+ */
+public final class VideoPlayerRouteContent extends Lambda<Unit>
+        implements Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> {
+    private final w0_2 innerPadding;
+    private final Function1 share;
+    private final Function0 onBackClick;
+
+    public VideoPlayerRouteContent(w0_2 innerPadding, wd.l_2<? super List<? extends Uri>, ld.n_2> share,
+            wd.a_2<ld.n_2> onBackClick) {
+        super(4);
+        this.innerPadding = innerPadding;
+        this.share = share;
+        this.onBackClick = onBackClick;
+    }
+
+    @Override
+    public Unit invoke(AnimatedVisibilityScope scope, NavBackStackEntry entry, Composer composer, Integer changed) {
+        // Bit 0 of the last int marks the view model as not given, so VideoPlayerRoute takes its default.
+        VideoPlayerScreenKt.VideoPlayerRoute(null, innerPadding, share, onBackClick, composer, 0, 1);
+        return Unit.INSTANCE;
+    }
+}
