@@ -140,12 +140,15 @@ class ViewersTest {
     }
 
     @Test
-    fun showsTheImageTitledWithItsDateAndStarsItInTheDatabase() {
+    fun showsTheImageTitledWithItsDateAndStarsAndUnstarsItInTheDatabase() {
         val item = stored("a.jpg")
         showImage(item)
         waitForText("Jan 5, 2024")
+        fun isFavorite() = runBlocking { StatusLookup(repository).findById(item.id).isFavorite }
         compose.onNodeWithContentDescription("Favorite").performClick()
-        waitFor { runBlocking { StatusLookup(repository).findById(item.id).isFavorite } }
+        waitFor { isFavorite() }
+        compose.onNodeWithContentDescription("Favorite").performClick()
+        waitFor { !isFavorite() }
     }
 
     @Test
