@@ -1,6 +1,5 @@
 package we;
 
-import kotlinx.serialization.DeserializationStrategy;
 import remap.Real;
 import remap.To;
 
@@ -16,8 +15,9 @@ public abstract class a_2 {
     private a_2() {
     }
 
-    @To(name = "decodeFromString")
-    public final <T> T a(DeserializationStrategy<? extends T> deserializer, String string) {
+    @To(name = "decodeFromString",
+            desc = "(Lkotlinx/serialization/DeserializationStrategy;Ljava/lang/String;)Ljava/lang/Object;")
+    public final <T> T a(se.b_2<? extends T> deserializer, String string) {
         throw new UnsupportedOperationException();
     }
 }
