@@ -1,14 +1,16 @@
 package com.syderix.statusSaver.core.network
 
+import com.syderix.statusSaver.core.network.retrofit.model.util.InstantSerializer
 import com.syderix.statusSaver.core.network.retrofit.model.util.JWTDecoded
 import com.syderix.statusSaver.core.network.retrofit.model.util.Permission
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-class JWTDecodedTest {
+class NetworkModelsTest {
     @Test
     fun permissionsClaimIsParsedAsAList() {
         val token = Json.decodeFromString<JWTDecoded>(
@@ -21,5 +23,12 @@ class JWTDecodedTest {
     fun oneIncompleteEntryFailsTheWholeList() {
         val token = JWTDecoded("""[{"pageTitle":"Home","sectionTitle":"Media"},{"pageTitle":"Settings"}]""")
         assertThrows(SerializationException::class.java) { token.getPermissionsList(Json) }
+    }
+
+    @Test
+    fun instantsTravelAsEpochSeconds() {
+        val instant = Instant.fromEpochSeconds(1_500)
+        assertEquals("1500", Json.encodeToString(InstantSerializer.INSTANCE, instant))
+        assertEquals(instant, Json.decodeFromString(InstantSerializer.INSTANCE, "1500"))
     }
 }
