@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import org.objectweb.asm.*;
 import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.tree.MethodNode;
 import org.objectweb.asm.commons.Remapper;
 import org.objectweb.asm.tree.ClassNode;
 
@@ -143,14 +144,28 @@ public final class Main {
             }
         };
         ClassReader cr = new ClassReader(in);
-        Rewriter rw = new Rewriter(new ClassRemapper(cw, names), maps, errors);
+        ClassNode node = new ClassNode();
+        Rewriter rw = new Rewriter(new ClassRemapper(node, names), maps, errors);
         try {
             cr.accept(rw, ClassReader.SKIP_FRAMES);
+            dropDuplicateBridges(node);
+            node.accept(cw);
             return rw.changed || renamed[0] ? cw.toByteArray() : null;
         } catch (RuntimeException e) {
             errors.add(cr.getClassName() + ": cannot rewrite: " + e);
             return null;
         }
+    }
+
+    /** A bridge that the renaming made identical to another method of the class goes (the JVM rejects duplicates). */
+    static void dropDuplicateBridges(ClassNode node) {
+        Set<String> real = new java.util.HashSet<>();
+        for (MethodNode m : node.methods) {
+            if ((m.access & Opcodes.ACC_BRIDGE) == 0) real.add(m.name + m.desc);
+        }
+        Set<String> seen = new java.util.HashSet<>();
+        node.methods.removeIf(m -> (m.access & Opcodes.ACC_BRIDGE) != 0
+                && (real.contains(m.name + m.desc) || !seen.add(m.name + m.desc)));
     }
 
     /** Step 4: every place where a rewritten class still names a mapped class or member goes to {@code left}. */
