@@ -206,7 +206,7 @@ public final class HomeTabEmpty {
                 composer.endReplaceableGroup();
                 Object onClick = onClickValue;
 
-                ButtonKt.Button((Function0<Unit>) onClick, null, false, false, null, null, HomeTabEmptyLambdas.buttonContent, null, null, composer, 1572864, 446);
+                ButtonKt.Button((Function0<Unit>) onClick, null, false, false, null, null, HomeTabEmptyLambdas.howToUseText, null, null, composer, 1572864, 446);
             }
             // Closes the content group, then the layout node, then the two groups opened around
             // the measure policy.
@@ -240,7 +240,7 @@ public final class HomeTabEmpty {
                 composer.endReplaceableGroup();
                 Object onDismiss = onDismissValue;
 
-                HowToUseDialogKt.HowToUseDialog((Function0<Unit>) onDismiss, composer, 0);
+                HowToUseDialogKt.HowToUseDialog((Function0<Unit>) onDismiss, (h0.i_2) composer, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

@@ -106,7 +106,7 @@ public final class ChangeLanguageDialogKt {
                         boolean listChanged = contentComposer.F(selected) | contentComposer.F(clickHandler);
                         Object listContent = contentComposer.f();
                         if (listChanged || listContent == h0.i_2.a_2.a) {
-                            listContent = new LanguageListContent(selected, clickHandler, flags);
+                            listContent = new LanguageListContent(selected, (kotlin.jvm.functions.Function1) clickHandler, flags);
                             contentComposer.y(listContent);
                         }
                         contentComposer.C();
