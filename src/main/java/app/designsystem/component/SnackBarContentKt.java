@@ -25,8 +25,8 @@ public final class SnackBarContentKt {
 
     /**
      * One snack bar message on a card: the icon and the title when given, the message, a button per
-     * action label given, then a dismiss button. Bit 0 of $default means modifier was omitted and
-     * bit 2 means icon was; $changed is not read.
+     * action label given, then a dismiss button. The message type does not change the card. Bit 0
+     * of $default means modifier was omitted and bit 2 means icon was; $changed is not read.
      */
     public static final void SnackBarContent(Modifier modifier, MessageType type, Function2<?, ?, ?> icon, String title,
             String message, String actionLabel, String secondaryActionLabel, Function0<?> onDismiss, Function0<?> onAction,
