@@ -240,7 +240,7 @@ public final class HomeTabEmpty {
                 composer.endReplaceableGroup();
                 Object onDismiss = onDismissValue;
 
-                HowToUseDialogKt.HowToUseDialog((Function0<Unit>) onDismiss, composer, 0);
+                HowToUseDialogKt.HowToUseDialog((Function0<Unit>) onDismiss, (h0.i_2) composer, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {
