@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
 
-class ConnectivityManagerNetworkMonitor(private val context: Context): NetworkMonitor {
+class ConnectivityNetworkMonitor(private val context: Context): NetworkMonitor {
 
     /**
      * With conflate, a slow collector gets only the latest status and skips the values in between.

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
 
-import app.navigation.StatusSaverNavHostKt;
+import app.navigation.StatusSaverNavHost;
 
 import com.syderix.statusSaver.core.data.model.AdData;
 
@@ -178,7 +178,7 @@ public final class AppContentKt {
                     // onBackClick, insets, onToggle and toggleValue get no bits. Second int:
                     // changed bits 28-30 become 4-6, 16-24 become 7-15, and changed1 bits 1-3
                     // become 16-18.
-                    StatusSaverNavHostKt.statusSaverNavHost(navController, onStartService, onRestartService, onBackClick,
+                    StatusSaverNavHost.statusSaverNavHost(navController, onStartService, onRestartService, onBackClick,
                             insets, padding, startDestination, onToggle, toggleValue, onShare, adData, backDisEnable,
                             drawerState, showAds, onOpenWhatsapp, onChangeLocale, innerComposer,
                             dirty << 15 & 0x70000 | (shifted3 & 0x380 | (shifted3 & 0x70 | 8)) | 0x380000 & shifted15

@@ -1,12 +1,13 @@
 package app.statussaver.ui
 
 import s.c1_2
+import kotlin.coroutines.Continuation
 
 class BottomSheetEffect(
-    private val scope: i1.x_2,
-    private val sheetState: w0.i_2
-) {
-    suspend fun invokeSuspend() {
+    private val sheetState: w0.i_2,
+    completion: Continuation<Unit>?
+) : SuspendBlock<i1.x_2>() {
+    override suspend fun invokeSuspend(scope: i1.x_2) {
         c1_2.d(
             scope,
             BottomSheetDismissCallback(sheetState)

@@ -3,13 +3,15 @@ package app.statussaver.ui
 import app.ui.bottomsheet.BottomSheetState
 import app.ui.bottomsheet.SheetValue
 import app.ui.bottomsheet.SwipeableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NavigationTrackingEffect(
     private val destination: w3.r_2,
-    private val sheetController: BottomSheetState
-) {
+    private val sheetController: BottomSheetState, completion: Continuation<Unit>?
+) : SuspendBlock<CoroutineScope>() {
     // Hides the sheet on the "empty" route and shows it on any other route.
-    suspend fun invokeSuspend() {
+    override suspend fun invokeSuspend() {
         // Both branches check the current sheet value, so a rerun for the same route does nothing
         // once the sheet matches.
         if (destination.G == "empty" && sheetController.currentValue != SheetValue.Hidden) {

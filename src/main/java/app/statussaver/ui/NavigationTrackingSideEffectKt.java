@@ -1,6 +1,6 @@
 package app.statussaver.ui;
 
-import app.ui.JankStatsKt;
+import jank.JankTrackingKt;
 
 import h0.c2_2;
 import h0.f0_2;
@@ -20,7 +20,7 @@ public final class NavigationTrackingSideEffectKt {
             }
         }
         // The key array holds only navController, so the effect is keyed on that controller alone.
-        JankStatsKt.trackDisposableJank(new Object[]{navController}, new TrackDisposableJank(navController), composerImpl, 8);
+        JankTrackingKt.TrackDisposableJank(new Object[]{navController}, new TrackDisposableJank(navController), composerImpl, 8);
         if (f0_2.e()) {
             f0_2.h();
         }

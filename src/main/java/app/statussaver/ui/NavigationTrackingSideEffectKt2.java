@@ -1,6 +1,6 @@
 package app.statussaver.ui;
 
-import app.ui.bottomsheet.BottomSheetState;
+import app.ui.bottomsheet.SheetState;
 
 import h0.c2_2;
 import h0.o0_2;
@@ -17,7 +17,7 @@ import jank.JankTrackingKt;
 public final class NavigationTrackingSideEffectKt2 {
     public static final void NavigationTrackingSideEffect(final w3.v_2 navController,
                                                           final c0_2 coroutineScope,
-                                                          final BottomSheetState sheetState,
+                                                          final SheetState sheetState,
                                                           h0.i_2 composer, final int changed) {
         h0.j_2 groupComposer = composer.m(-945776530);
         if (h0.f0_2.e()) {

@@ -37,7 +37,7 @@ class StatusSaverAppState(
         )
     }
 
-    fun handleBackPress() {
+    fun onBackClick() {
         val isHomeScreen = navController.g.u()?.A?.G == "home"
         if (isHomeScreen) {
             if (backPressedOnce) {

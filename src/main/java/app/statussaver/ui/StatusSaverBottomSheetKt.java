@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.v0_2;
 
-import app.navigation.SheetNavHostKt;
+import app.navigation.SheetNavHost;
 
 import app.ui.bottomsheet.BottomSheetLayoutKt;
 import app.ui.bottomsheet.SheetState;
@@ -237,7 +237,7 @@ public final class StatusSaverBottomSheetKt {
             // Moves bottomSheetState's bits 4–6 of changed to bits 7–9 for the third argument and
             // adds 72; e.g. changed 0x10 gives 0x80 | 72 = 200. The app controller comes first and
             // the sheet's own controller second.
-            SheetNavHostKt.sheetNavHost(navController, sheet.navController, sheet, null, composer, ((parentChanged << 3) & 896) | 72, 8);
+            SheetNavHost.sheetNavHost(navController, sheet.navController, sheet, null, composer, ((parentChanged << 3) & 896) | 72, 8);
             composer.C();
             composer.D();
             composer.C();
