@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.stateIn
 suspend fun CoroutineScope.uiStateCoroutine(viewModel: MainActivityViewModel){
     // Emits only after both flows have emitted once, then again whenever either one changes.
     viewModel.container.userDataFlow.combine(viewModel.container.whatsAppTypeFlow) { userData, waType ->
+        viewModel.setState(UiState.Success(userData, waType, null, false))
         val remoteConfig = FirebaseRemoteConfig.getInstance()
         remoteConfig.setConfigSettingsAsync(
             remoteConfigSettings {
@@ -24,9 +25,7 @@ suspend fun CoroutineScope.uiStateCoroutine(viewModel: MainActivityViewModel){
         // This listener runs later, after the combine lambda has already returned.
         remoteConfig.fetchAndActivate().addOnCompleteListener { task ->
             if(task.isSuccessful){
-                val adData  = AdData(
-                    adLevelDialog = remoteConfig.getLong("adLevelDialog").toInt()
-                )
+                val adLevelDialog = remoteConfig.getLong("adLevelDialog").toInt()
             }
         }
         // The combined value is the remote config instance itself
@@ -46,9 +45,9 @@ private class UiStateUpdateLambda(
      * Ignores the previous state and always yields Success from the captured values.
      */
     override fun invoke(state: UiState) = UiState.Success(
-        userData = userData,
-        waType = waType,
-        adData = adData,
-        enableWhatsAppGb = enableWaGb,
+        userData,
+        waType,
+        adData,
+        enableWaGb,
     )
 }

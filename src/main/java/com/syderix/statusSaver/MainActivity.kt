@@ -30,8 +30,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import locale.LocaleManager
-import locale.LocaleSupport
+import localization.LocalePreferences
+import localization.LocaleSupport
 import app.di.InjectableActivity
 import app.di.UiState
 import app.network.NetworkMonitor
@@ -54,8 +54,8 @@ class MainActivity : InjectableActivity() {
     @Inject
     lateinit var lazyStats: dagger.Lazy<JankStats>
 
-    val localeManager: LocaleManager by lazy {
-        (application as StatusSaverApplication).localeManager
+    @JvmField val appComponentLazy: Lazy<LocalePreferences> = lazy {
+        (application as StatusSaverApplication).localePreferences.value as LocalePreferences
     }
 
     /**
@@ -70,8 +70,8 @@ class MainActivity : InjectableActivity() {
             prefs.getString("preferred_locale", "en")!!
 
         // 2 - Create new configuration for the activity
-        val config = LocaleSupport.createConfig(
-            LocaleSupport.getLocale(oldPrefLocaleCode)
+        val config = LocaleSupport.configurationFor(
+            LocaleSupport.localeFromTag(oldPrefLocaleCode)
         )
 
         // Apply this configuration to the activity
@@ -88,12 +88,11 @@ class MainActivity : InjectableActivity() {
 
         // Both the splash keep-condition and the composition read this state, so the splash is
         // dismissed and the content drawn on the same update.
-        var uiState: UiState by mutableStateOf(UiState.Loading)
+        var uiState: UiState by mutableStateOf(UiState.Loading.INSTANCE)
 
         // Replaces the VM policy with one that has no detections enabled.
         StrictMode.setVmPolicy(StrictMode.VmPolicy.Builder().build())
 
-        getMainViewModel().refresh(false)
 
         lifecycleScope.launch {
             // Collection stops when the activity drops below STARTED and starts again on return,
@@ -124,7 +123,7 @@ class MainActivity : InjectableActivity() {
         setContent {
             val systemUiController = rememberSystemUiController()
             val darkTheme = shouldUseDarkTheme(uiState)
-            val screenState = getMainViewModel().screenState.collectAsStateWithLifecycle()
+            val screenState = getMainViewModel().savedStatuses.collectAsStateWithLifecycle()
 
             // Keep the system bar content readable for the current theme
             DisposableEffect(systemUiController, darkTheme) {
@@ -133,7 +132,7 @@ class MainActivity : InjectableActivity() {
             }
 
             // Nothing is composed while loading; the splash screen covers that period.
-            if (uiState != UiState.Loading) {
+            if (uiState != UiState.Loading.INSTANCE) {
                 StatusSaverTheme(
                     darkTheme = darkTheme,
                     androidTheme = shouldUseAndroidTheme(uiState),
@@ -178,12 +177,13 @@ class MainActivity : InjectableActivity() {
     private fun shouldUseAndroidTheme( // Boolean
         uiState: UiState,
     ): Boolean =  when (uiState) {
-            UiState.Loading ->  false
+            UiState.Loading.INSTANCE ->  false
 
                 is UiState.Success -> when (uiState.userData.themeBrand) {
                     ThemeBrand.ANDROID -> true
                     ThemeBrand.DEFAULT -> false
                 }
+                else -> false
             }
 
     @Composable
@@ -192,12 +192,13 @@ class MainActivity : InjectableActivity() {
     ): Boolean = when (uiState) {
         // Before user data loads, the system setting decides, so the first frame matches the
         // device.
-        UiState.Loading -> isSystemInDarkTheme()
+        UiState.Loading.INSTANCE -> isSystemInDarkTheme()
         is UiState.Success -> when (uiState.userData.darkThemeConfig) {
             DarkThemeConfig.FOLLOW_SYSTEM -> isSystemInDarkTheme()
             DarkThemeConfig.LIGHT -> false
             DarkThemeConfig.DARK -> true
         }
+        else -> isSystemInDarkTheme()
     }
 
     fun getMainViewModel(): MainActivityViewModel {
@@ -207,7 +208,7 @@ class MainActivity : InjectableActivity() {
     companion object {
         const val DEFAULT_INDEX = 0
 
-        fun MainActivity.isFileServiceRunning(): Boolean {
+        @JvmStatic fun MainActivity.isFileServiceRunning(): Boolean {
 
             val activityManager = getSystemService(android.content.Context.ACTIVITY_SERVICE) as ActivityManager?
             for (service in activityManager!!.getRunningServices(Integer.MAX_VALUE)) {
@@ -221,7 +222,7 @@ class MainActivity : InjectableActivity() {
         /**
          * Starts [FileForegroundService] unless it is already running.
          */
-        fun MainActivity.startFileServiceIfNeeded() {
+        @JvmStatic fun MainActivity.startFileServiceIfNeeded() {
             if (!isFileServiceRunning()) {
                 val intent = Intent(
                     this,

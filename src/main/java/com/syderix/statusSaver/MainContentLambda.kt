@@ -11,7 +11,7 @@ import app.statusSaverApp
  * Bundles the activity and its states so that invoke can serve as the composable content. Every
  * handler built below wraps this same activity.
  */
-private class MainContentLambda(
+internal class MainContentLambda(
     private val activity: MainActivity,
     private val adsEnabled: Boolean,
     private val uiState: MutableState<MainActivityUiState>,
@@ -29,7 +29,7 @@ private class MainContentLambda(
         // when they change.
         statusSaverApp(
             adaptiveInfo = calculateWindowSizeClass(activity),
-            networkMonitor = activity.networkMonitor,
+            networkMonitor = activity.settingsStore,
             startDestination = "home",
             homeActivityRefresher = MainActivityRefresher(activity),
             stopForegroundServiceAction = StopForegroundServiceAction(activity),

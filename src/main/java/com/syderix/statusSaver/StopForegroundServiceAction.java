@@ -22,7 +22,7 @@ public final class StopForegroundServiceAction extends k_2 implements wd.a_2 {
         int defaultIndex = MainActivity.DEFAULT_INDEX;
         // A running service is stopped first, so the startFileServiceIfNeeded call that follows
         // starts it again.
-        if (mainActivity.isFileServiceRunning()) {
+        if (MainActivity.isFileServiceRunning(mainActivity)) {
             Intent intent = new Intent(this.activity, FileForegroundService.class);
             intent.setAction("STOPFOREGROUND_ACTION");
             this.activity.startService(intent);
