@@ -70,8 +70,8 @@ class MainActivity : InjectableActivity() {
             prefs.getString("preferred_locale", "en")!!
 
         // 2 - Create new configuration for the activity
-        val config = LocaleSupport.configurationFor(
-            LocaleSupport.localeFromTag(oldPrefLocaleCode)
+        val config = LocaleSupport.Companion.configurationFor(
+            LocaleSupport.Companion.localeFromTag(oldPrefLocaleCode)
         )
 
         // Apply this configuration to the activity

@@ -44,7 +44,7 @@ public class MainActivityViewModel extends AndroidViewModel {
         d9.a_2.x0(l_2.s(this), null, 0, new UiStateCoroutine(this, null), 3);
     }
 
-    public final s0 uiState;
+    public final s0<UiState> uiState;
 
-    public final g0_2 savedStatuses;
+    public final g0_2<Boolean> savedStatuses;
 }

@@ -6,10 +6,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.di.UiState
-
-/** The UI state as MainContentLambda names it. */
-typealias MainActivityUiState = UiState
 
 /**
  * The activity's content: the app root with the handlers built on this activity. It is composed
@@ -26,9 +22,9 @@ fun MainActivity.MainContent(
     screenState: State<Boolean>,
 ) {
     val viewModel = getMainViewModel()
-    val uiState = remember { mutableStateOf(viewModel.uiState.value as MainActivityUiState) }
+    val uiState = remember { mutableStateOf(viewModel.uiState.value) }
     LaunchedEffect(viewModel) {
-        viewModel.uiState.collect { uiState.value = it as MainActivityUiState }
+        viewModel.uiState.collect { uiState.value = it }
     }
     MainContentLambda(this, darkThemeValue, uiState, screenState)()
 }

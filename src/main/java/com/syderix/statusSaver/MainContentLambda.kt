@@ -5,6 +5,7 @@ import androidx.compose.material3.windowsizeclass.calculateWindowSizeClass
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.di.UiState
 import app.statusSaverApp
 
 /**
@@ -14,7 +15,7 @@ import app.statusSaverApp
 internal class MainContentLambda(
     private val activity: MainActivity,
     private val adsEnabled: Boolean,
-    private val uiState: MutableState<MainActivityUiState>,
+    private val uiState: MutableState<UiState>,
     private val adsEnabledState: State<Boolean>,
 ) {
 
@@ -33,7 +34,7 @@ internal class MainContentLambda(
             startDestination = "home",
             homeActivityRefresher = MainActivityRefresher(activity),
             stopForegroundServiceAction = StopForegroundServiceAction(activity),
-            selectedWAType = (uiState.value as MainActivityUiState.Success).waType,
+            selectedWAType = (uiState.value as UiState.Success).waType,
             onWATypeSelected = WhatsAppTypeSelectedHandler(activity),
             shareUrisAction = ShareImagesAction(activity),
             onSettingBooleanSet = BooleanSettingHandler(activity),
@@ -43,9 +44,9 @@ internal class MainContentLambda(
                 activity,
                 uiState
             ),
-            adData = (uiState.value as MainActivityUiState.Success).adData,
+            adData = (uiState.value as UiState.Success).adData,
             adsEnabled = adsEnabled,
-            enableWaGb = (uiState.value as MainActivityUiState.Success).enableWaGb,
+            enableWaGb = (uiState.value as UiState.Success).enableWaGb,
             changeLanguageAction = LanguageChangeHandler(activity)
         )
     }
