@@ -12,7 +12,7 @@ import app.network.ConnectivityNetworkMonitor
 import app.network.NetworkMonitor
 
 class StatusSaverAppState(
-    val navController: w3.v_2,
+    @JvmField val navController: w3.v_2,
     coroutineScope: c0_2,
     windowSizeClass: g0.a_2,
     networkMonitor: NetworkMonitor

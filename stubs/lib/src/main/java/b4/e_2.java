@@ -32,4 +32,10 @@ public final class e_2 {
     public static String s(String template, Object... args) {
         throw new UnsupportedOperationException();
     }
+
+    /** The app's usage marker, merged into this holder by R8: {@code util.Markers.mark(id)}. */
+    @To(owner = "util.Markers", name = "mark")
+    public static void o(int id) {
+        throw new UnsupportedOperationException();
+    }
 }
