@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.di.UiState
 
 /**
  * The activity's content: the app root with the handlers built on this activity. It is composed
@@ -24,7 +25,7 @@ fun MainActivity.MainContent(
     val viewModel = getMainViewModel()
     val uiState = remember { mutableStateOf(viewModel.uiState.value) }
     LaunchedEffect(viewModel) {
-        viewModel.uiState.collect { uiState.value = it }
+        viewModel.uiState.collect { uiState.value = it as UiState }
     }
     MainContentLambda(this, darkThemeValue, uiState, screenState)()
 }
