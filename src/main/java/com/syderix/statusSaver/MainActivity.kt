@@ -70,9 +70,9 @@ class MainActivity : InjectableActivity() {
             prefs.getString("preferred_locale", "en")!!
 
         // 2 - Create new configuration for the activity
-        val config = with(LocaleSupport.Companion) { configurationFor(
-            localeFromTag(oldPrefLocaleCode)
-        ) }
+        val config = LocaleSupport.configurationFor(
+            LocaleSupport.localeFromTag(oldPrefLocaleCode)
+        )
 
         // Apply this configuration to the activity
         applyOverrideConfiguration(config)
