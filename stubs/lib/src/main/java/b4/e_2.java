@@ -1,6 +1,7 @@
 package b4;
 
 import androidx.compose.runtime.Composer;
+import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -36,6 +37,27 @@ public final class e_2 {
     /** The app's usage marker, merged into this holder by R8: {@code util.Markers.mark(id)}. */
     @To(owner = "util.Markers", name = "mark")
     public static void o(int id) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The action hooks of Home's view model, merged into this holder by R8: hooks.StatusActionHooks. */
+    @To(owner = "hooks.StatusActionHooks", name = "onToggleFavorite")
+    public static void n(List<?> items) {
+        throw new UnsupportedOperationException();
+    }
+
+    @To(owner = "hooks.StatusActionHooks", name = "onDelete")
+    public static void i(List<?> items) {
+        throw new UnsupportedOperationException();
+    }
+
+    @To(owner = "hooks.StatusActionHooks", name = "onShare")
+    public static void w(List<?> items) {
+        throw new UnsupportedOperationException();
+    }
+
+    @To(owner = "hooks.StatusActionHooks", name = "onSelect")
+    public static void j(List<?> items) {
         throw new UnsupportedOperationException();
     }
 }
