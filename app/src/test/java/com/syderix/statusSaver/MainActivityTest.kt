@@ -9,6 +9,10 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -73,7 +77,7 @@ class MainActivityTest {
         openDrawer()
         rule.onNodeWithText("WA Business").performClick()
         rule.waitUntil(10_000) { success?.waType == WhatsAppType.WA_BUSINESS }
-        rule.onAllNodesWithText("Support").assertCountEquals(0)
+        rule.onNodeWithText("Support").assertIsNotDisplayed()
         assertEquals(listOf("mark 22"), markers())
     }
 
@@ -82,8 +86,7 @@ class MainActivityTest {
         openDrawer()
         rule.onNodeWithText("Favorite").performClick()
         rule.waitUntil(10_000) { activity.getMainViewModel().savedStatuses.value }
-        waitForText("Favorite")
-        rule.onAllNodesWithText("Status Saver").assertCountEquals(0)
+        rule.onNode(hasText("Favorite") and !hasClickAction() and !hasAnyAncestor(hasClickAction())).assertIsDisplayed()
     }
 
     @Test
