@@ -8,7 +8,7 @@ import app.home.GalleryState.GalleryResult
 import com.syderix.statusSaver.core.data.model.HomeTabState
 import com.syderix.statusSaver.core.data.model.UriTreeWithType
 import com.syderix.statusSaver.feature.home.HomeViewModel
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import status.gallery.GalleryFlow
 
@@ -21,14 +21,14 @@ suspend fun HomeViewModel.getData(
     whatsAppType: UriTreeWithType,
     selectedTab: HomeTabState
 ): GalleryResult {
-    // The suspending stateIn waits for the first emission, so this is the first snapshot, not a
+    // Only the first emission is taken, so this is the first snapshot, not a
     // live list.
     items = GalleryFlow(
         preferences.dataSource.whatsAppType,
         preferences,
         spaceCleanUpLunched,
         selectedTab
-    ).stateIn(viewModelScope).value
+    ).first()
     // The previous selection is discarded. Every child gets its own entry, starting unselected.
     // For example, groups of 2 and 1 give (0,0), (0,1), (1,0).
     itemsState.update { oldValue ->

@@ -7,7 +7,6 @@ import androidx.compose.material3.DrawerState;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.MediaNavigator;
 import app.ui.elevation.l1_2;
 
 import com.syderix.statusSaver.core.data.model.AdData;
@@ -37,7 +36,7 @@ public final class HomeRouteContent extends Lambda<Unit>
     private final Function1 share;
     private final boolean editMode;
     private final AdData adData;
-    private final MediaNavigator mediaNavigator;
+    private final Function1 mediaNavigator;
     private final boolean adsEnabled;
     private final l1_2 drawerState;
     private final boolean drawerGesturesEnabled;
@@ -45,7 +44,7 @@ public final class HomeRouteContent extends Lambda<Unit>
 
     public HomeRouteContent(wd.a_2<ld.n_2> startService, wd.a_2<ld.n_2> reStartService, w0_2 innerPadding,
             wd.l_2<? super Boolean, ld.n_2> editModeCallBack, wd.l_2<? super List<? extends Uri>, ld.n_2> share,
-            boolean editMode, AdData adData, MediaNavigator mediaNavigator, boolean adsEnabled, l1_2 drawerState,
+            boolean editMode, AdData adData, Function1 mediaNavigator, boolean adsEnabled, l1_2 drawerState,
             boolean drawerGesturesEnabled, wd.a_2<ld.n_2> openWhatsapp) {
         super(4);
         this.startService = startService;

@@ -25,7 +25,7 @@ public final class HomeTabEmptyContentLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.i(366350602, changed, -1, "com.syderix.statusSaver.feature.home.ui.ComposableSingletons$HomeTabEmptyKt.lambda-2.<anonymous> (HomeTabEmpty.kt:113)");
             }
             int unused = t0.f.u_3;
-            HomeTabEmpty.Content(t0.f.a_2.z, 0, composer, 54, 0);
+            HomeTabEmpty.EmptyTab(t0.f.a_2.z, 0, composer, 54, 0);
             if (f0_2.e()) {
                 f0_2.h();
             }

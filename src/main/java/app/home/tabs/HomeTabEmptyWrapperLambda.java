@@ -29,7 +29,7 @@ public final class HomeTabEmptyWrapperLambda extends xd.k_2 implements wd.p_2 {
             }
             // previewContent is read on every call. Java runs the field initializers before the
             // static block that registers this wrapper, so the field is already assigned by then.
-            BackgroundKt.Background(null, HomeTabEmptyLambdas.previewContent, composer, 48, 1);
+            BackgroundKt.showBackground(null, HomeTabEmptyLambdas.previewContent, composer, 48, 1);
             if (f0_2.e()) {
                 f0_2.h();
             }

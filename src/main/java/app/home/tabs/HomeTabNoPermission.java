@@ -111,7 +111,7 @@ public final class HomeTabNoPermission {
             }
 
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(695721537, "com.example.statusSaver.feature.home.ui.HomeTabNoPermission (HomeTabNoPermission.kt:34)");
+                ComposerKt.traceEventStart(695721537, -1, -1, "com.example.statusSaver.feature.home.ui.HomeTabNoPermission (HomeTabNoPermission.kt:34)");
             }
 
             // Created false only on the first composition; later passes get the same MutableState,
@@ -120,7 +120,7 @@ public final class HomeTabNoPermission {
             Object showDialogValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (showDialogValue == empty) {
-                showDialogValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                showDialogValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showDialogValue);
             }
             composer.endReplaceableGroup();
@@ -154,11 +154,11 @@ public final class HomeTabNoPermission {
                 composer.useNode();
             }
             composer.disableReusing();
-            Updater.set(composer, measurePolicy, (Function2<ComposeUiNode, MeasurePolicy, Unit>) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, density, (Function2<ComposeUiNode, Density, Unit>) ComposeUiNode.Companion.getSetDensity());
-            Updater.set(composer, layoutDirection, (Function2<ComposeUiNode, LayoutDirection, Unit>) ComposeUiNode.Companion.getSetLayoutDirection());
-            Updater.set(composer, viewConfiguration, (Function2<ComposeUiNode, ViewConfiguration, Unit>) ComposeUiNode.Companion.getSetViewConfiguration());
-            SkippableUpdater<ComposeUiNode> businessUpdater = new SkippableUpdater<>(composer);
+            b4.e_2.v(composer, measurePolicy, (Function2<ComposeUiNode, MeasurePolicy, Unit>) ComposeUiNode.Companion.getSetMeasurePolicy());
+            b4.e_2.v(composer, density, (Function2<ComposeUiNode, Density, Unit>) ComposeUiNode.Companion.getSetDensity());
+            b4.e_2.v(composer, layoutDirection, (Function2<ComposeUiNode, LayoutDirection, Unit>) ComposeUiNode.Companion.getSetLayoutDirection());
+            b4.e_2.v(composer, viewConfiguration, (Function2<ComposeUiNode, ViewConfiguration, Unit>) ComposeUiNode.Companion.getSetViewConfiguration());
+            SkippableUpdater<ComposeUiNode> businessUpdater = (SkippableUpdater<ComposeUiNode>) (Object) new h0.p2_2<>((h0.i_2) composer);
             updater.invoke(businessUpdater, composer, (layoutFlags >> 3) & 112);
             composer.startReplaceableGroup(2058660585);
             if (((((composite >> 6) & 112) | 6) & 81) == 16 && composer.getSkipping()) {
@@ -179,16 +179,16 @@ public final class HomeTabNoPermission {
                     painter = PainterResources_androidKt.painterResource(NoContentIcons.iconFirst, composer, 0);
                 }
 
-                IconKt.Icon(painter, "No Content", null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).getPrimary(), composer, 56, 4);
+                app.ui.elevation.a2_2.a(painter, "No Content", null, ((app.ui.elevation.z0_2) (Object) MaterialTheme.INSTANCE.getColorScheme(composer, 0)).s(), composer, 56, 4);
 
-                Modifier spacerModifier = SizeKt.height(Modifier.Companion, 24);
+                Modifier spacerModifier = u.m1_2.h(Modifier.Companion, 24);
                 SpacerKt.Spacer(spacerModifier, composer, 6);
 
                 String text = StringResources_androidKt.stringResource(R.string.no_status, composer, 0);
                 TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32766);
+                app.ui.elevation.f4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, (s1.x_2) (Object) style, composer, 0, 0, 32766);
 
-                Modifier spacerModifier2 = SizeKt.height(Modifier.Companion, 16);
+                Modifier spacerModifier2 = u.m1_2.h(Modifier.Companion, 16);
                 SpacerKt.Spacer(spacerModifier2, composer, 6);
 
                 // appName fills the single format argument of no_permission_desc. WA_BUSINESS and
@@ -223,7 +223,7 @@ public final class HomeTabNoPermission {
                 objects[0] = appName;
 
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.traceEventStart(2071230100, "androidx.compose.ui.res.stringResource (StringResources.android.kt:46)");
+                    ComposerKt.traceEventStart(2071230100, -1, -1, "androidx.compose.ui.res.stringResource (StringResources.android.kt:46)");
                 }
 
                 // The text is formatted through Resources with the one-element array spread as
@@ -239,11 +239,11 @@ public final class HomeTabNoPermission {
 
                 TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Modifier descModifier = PaddingKt.padding(fillWidth, 92, 0.0f);
+                Modifier descModifier = androidx.activity.o_2.X(fillWidth, 92, 0.0f);
                 // 3 is TextAlign.Center
-                TextKt.Text(desc, descModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, descStyle, composer, 48, 0, 32252);
+                app.ui.elevation.f4_2.b(desc, descModifier, 0L, 0L, null, null, null, 0L, null, (TextAlign) (Object) new d2.g_2(3), 0L, 0, false, 0, null, (s1.x_2) (Object) descStyle, composer, 48, 0, 32252);
 
-                Modifier spacerModifier3 = SizeKt.height(Modifier.Companion, 42);
+                Modifier spacerModifier3 = u.m1_2.h(Modifier.Companion, 42);
                 SpacerKt.Spacer(spacerModifier3, composer, 6);
 
                 // Rebuilt only if the remembered state object changes, so SimpleButton sees the
@@ -351,7 +351,7 @@ public final class HomeTabNoPermission {
                 composer.endReplaceableGroup();
                 Object onCancel = cancelValue;
 
-                PermissionDialogKt.PermissionDialog((Function0<Unit>) onDismiss, (Function0<Unit>) onConfirm, (Function0<Unit>) onCancel, composer, 0);
+                PermissionDialogKt.PermissionDialog((Function0<Unit>) onDismiss, (Function0<Unit>) onConfirm, (Function0<Unit>) onCancel, (h0.i_2) composer, 0);
             }
 
             if (ComposerKt.isTraceInProgress()) {

@@ -29,7 +29,7 @@ public final class NoPermissionWrapperLambda extends xd.k_2 implements wd.p_2 {
             }
             // The field is read on every call. The field initializers run before the static block
             // that builds this wrapper, so it is assigned by then.
-            BackgroundKt.Background(null, HomeTabNoPermissionLambdas.previewContent, composer, 48, 1);
+            BackgroundKt.showBackground(null, HomeTabNoPermissionLambdas.previewContent, composer, 48, 1);
             if (f0_2.e()) {
                 f0_2.h();
             }

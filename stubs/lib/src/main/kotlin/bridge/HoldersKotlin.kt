@@ -155,7 +155,7 @@ fun constraintLayoutMeasurePolicy(
             // Read so that a change of the helpers requests a remeasure.
             remeasureRequesterState.value
             layout(layoutSize.width, layoutSize.height) {
-                with(layoutMeasurer) { performLayout(measurables, placeables) }
+                with(layoutMeasurer) { this@layout.performLayout(measurables, placeables) }
             }
         }
         val onHelpersChanged = {

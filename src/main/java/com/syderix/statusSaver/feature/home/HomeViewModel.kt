@@ -130,7 +130,7 @@ class HomeViewModel @Inject constructor(
                 // Unlike the other actions, this runs even when the selection is empty.
                 val selectedItems = selectedItems()
                 e_2.i(selectedItems)
-                viewModelScope.launch { mediaRepository.deleteItems(selectedItems) }
+                viewModelScope.launch { mediaRepository.deleteItems(selectedItems); loadingState.value = !loadingState.value }
                 setSelectionMode(false)
             }
 
