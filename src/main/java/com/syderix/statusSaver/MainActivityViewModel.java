@@ -37,14 +37,14 @@ public class MainActivityViewModel extends AndroidViewModel {
         // Assigned before the coroutine below is launched, so it is never unset when that
         // coroutine reads this instance.
         uiState  = mutableUiState;
-        h0_2 showFavoriteFlow = ((StatusSaverPreferencesDataSource) container.preferencesDataSource).dataStore.e();
+        h0_2 showFavoriteFlow = (h0_2) ((StatusSaverPreferencesDataSource) container.preferencesDataSource).dataStore.getData();
         // Favourite-tab setting, held in a scope taken from this view model, reads false until the
         // preference store emits.
         savedStatuses = b9.d_2.X(new ShowFavoriteFlow(showFavoriteFlow), l_2.s(this), n0_2.a_2.a(500L,2), Boolean.FALSE);
         d9.a_2.x0(l_2.s(this), null, 0, new UiStateCoroutine(this, null), 3);
     }
 
-    public final s0 uiState;
+    public final s0<UiState> uiState;
 
-    public final g0_2 savedStatuses;
+    public final g0_2<Boolean> savedStatuses;
 }
