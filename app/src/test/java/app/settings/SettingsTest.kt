@@ -61,10 +61,15 @@ class SettingsTest {
         waitForText("Theme")
     }
 
-    /** J24: Dark chosen in the theme dialog is stored and comes back as the activity's theme setting. */
+    /** J24: Cancel keeps the theme; Dark chosen in the dialog is stored and reaches the activity's theme setting. */
     @Test
     fun darkChosenInTheThemeDialogIsStored() {
         openSettings()
+        rule.onNodeWithText("Theme").performClick()
+        rule.onNodeWithText("Cancel").performClick()
+        rule.onNodeWithText("Dark").assertDoesNotExist()
+        rule.onNodeWithText("System default").assertIsDisplayed()
+
         rule.onNodeWithText("Theme").performClick()
         rule.onNodeWithText("Dark").performClick()
         rule.waitUntil(10_000) {
