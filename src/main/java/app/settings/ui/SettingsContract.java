@@ -1,8 +1,8 @@
 package app.settings.ui;
 
 import app.mvi.NavEvent;
-import app.mvi.UiEvent;
-import app.mvi.UiState;
+import mvi.UiEvent;
+import mvi.UiState;
 import app.model.AppTheme;
 
 import xd.j_2;
