@@ -1,6 +1,14 @@
 package com.syderix.statusSaver
 
 import android.app.Activity
+import android.app.Service
+import android.content.Intent
+import android.net.Uri
+import android.os.Environment
+import android.os.Process
+import android.os.storage.StorageManager
+import android.provider.DocumentsContract
+import android.webkit.MimeTypeMap
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -11,13 +19,16 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import com.android.externalstorage.ExternalStorageProvider
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.StorageVolumeBuilder
 import java.io.File
 import java.time.Duration
 
@@ -25,6 +36,9 @@ import java.time.Duration
  * The start command: launches MainActivity under Robolectric as a user would, prints the texts on
  * screen, writes a PNG per step and clicks the items named in -Dapp.clicks (text or content
  * description, comma separated). Run with `mvn -q -Prun-app process-test-classes -Dapp.clicks=...`.
+ * It plays the device's parts the jobs need: the primary storage with the messaging app's media
+ * folder behind the external-storage documents provider, the system folder picker (it answers with
+ * the folder the app asks to open), and the system starting the app's services.
  */
 object RunApp {
     @JvmStatic
@@ -42,6 +56,7 @@ object RunApp {
     }
 
     const val ACTIVITY = "com.syderix.statusSaver.MainActivity"
+    const val DOCUMENTS = "com.android.externalstorage.documents"
 }
 
 /** Run by [RunApp]; surefire skips it, since its name does not end in Test. */
@@ -52,20 +67,67 @@ class AppRun {
     fun run() {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(RunApp.ACTIVITY) as Class<Activity>
-        Robolectric.buildActivity(type).setup()
+        host()
+        val activity = Robolectric.buildActivity(type).setup().get()
         idle()
+        playHost(activity)
         report("start")
         val clicks = System.getProperty("app.clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         clicks.forEachIndexed { index, label ->
-            val node = nodes().firstOrNull { label in labels(it) }
+            // The topmost window first, so a dialog's button wins over one behind it.
+            val node = roots().reversed().asSequence().flatMap { nodes(listOf(it)) }.firstOrNull { label in labels(it) }
                 ?: error("nothing on screen is labelled \"$label\"")
             val clickable = generateSequence(node) { it.parent }
                 .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
                 ?: error("\"$label\" is not clickable")
             clickable.config[SemanticsActions.OnClick].action?.invoke()
             idle()
+            playHost(activity)
             report("click${index + 1}")
         }
+    }
+
+    private fun host() {
+        val app = RuntimeEnvironment.getApplication()
+        Robolectric.setupContentProvider(ExternalStorageProvider::class.java, RunApp.DOCUMENTS)
+        shadowOf(app.getSystemService(StorageManager::class.java)).addStorageVolume(
+            StorageVolumeBuilder("emulated", Environment.getExternalStorageDirectory(), "Internal", Process.myUserHandle(), "mounted")
+                .setIsPrimary(true).setIsEmulated(true).build()
+        )
+        listOf("jpg" to "image/jpeg", "mp4" to "video/mp4", "ogg" to "audio/ogg").forEach { (ext, type) ->
+            shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(ext, type)
+        }
+        statusFolder().mkdirs()
+    }
+
+    private fun statusFolder() = File(Environment.getExternalStorageDirectory(), "Android/media/com.whatsapp/WhatsApp/Media/.Statuses")
+
+    /** Answers the folder picker and starts the services the app asked the system for. */
+    private fun playHost(activity: Activity) {
+        val shadow = shadowOf(activity)
+        while (true) {
+            val intent = shadow.nextStartedActivityForResult?.intent ?: break
+            println("[host] started $intent")
+            if (intent.action == Intent.ACTION_OPEN_DOCUMENT_TREE) {
+                @Suppress("DEPRECATION")
+                val initial = intent.getParcelableExtra<Uri>(DocumentsContract.EXTRA_INITIAL_URI) ?: continue
+                val tree = DocumentsContract.buildTreeDocumentUri(RunApp.DOCUMENTS, DocumentsContract.getDocumentId(initial))
+                println("[host] folder picker answers $tree")
+                shadow.receiveResult(
+                    intent, Activity.RESULT_OK,
+                    Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+                )
+                idle()
+            }
+        }
+        while (true) {
+            val intent = shadowOf(activity.application).nextStartedService ?: break
+            println("[host] starts ${intent.component?.className}")
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<Service>
+            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+        }
+        idle()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
@@ -79,7 +141,7 @@ class AppRun {
         return (field.get(instance) as List<View>).filter { it.isShown }
     }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(windows: List<View> = roots()): List<SemanticsNode> {
         val result = mutableListOf<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) {
@@ -91,7 +153,7 @@ class AppRun {
             }
             if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        roots().forEach(::walk)
+        windows.forEach(::walk)
         return result
     }
 
@@ -100,7 +162,6 @@ class AppRun {
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
     private fun report(step: String) {
-        println("[$step] on screen: ${nodes().flatMap(::labels)}")
         val views = roots()
         val width = views.maxOf { it.width }.coerceAtLeast(1)
         val height = views.maxOf { it.height }.coerceAtLeast(1)
@@ -117,6 +178,8 @@ class AppRun {
         val dir = File(System.getProperty("screenshot.dir", "target/screenshots")).apply { mkdirs() }
         val file = File(dir, "run-$step.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        // After drawing, which lays out what a lazy list has not measured yet.
+        println("[$step] on screen: ${nodes().flatMap(::labels)}")
         println("[$step] screenshot: $file")
     }
 }
