@@ -1,10 +1,11 @@
 package com.syderix.statusSaver.core.network
 
-import com.syderix.statusSaver.core.network.retrofit.model.util.InstantSerializer
+import com.syderix.statusSaver.core.network.retrofit.model.NetworkGetUserInfo
 import com.syderix.statusSaver.core.network.retrofit.model.util.JWTDecoded
 import com.syderix.statusSaver.core.network.retrofit.model.util.Permission
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerializationException
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -26,9 +27,13 @@ class NetworkModelsTest {
     }
 
     @Test
-    fun instantsTravelAsEpochSeconds() {
-        val instant = Instant.fromEpochSeconds(1_500)
-        assertEquals("1500", Json.encodeToString(InstantSerializer.INSTANCE, instant))
-        assertEquals(instant, Json.decodeFromString(InstantSerializer.INSTANCE, "1500"))
+    fun sessionTimesTravelAsEpochSeconds() {
+        val json = """{"userInfo":{"displayName":"Ann","activeSessions":""" +
+            """[{"id":7,"activeFrom":1500,"deviceTitle":"Pixel","isCurrent":true}]}}"""
+        val info = Json.decodeFromString<NetworkGetUserInfo>(json)
+        val session = info.userInfo.activeSessions.single()
+        assertEquals(Instant.fromEpochSeconds(1_500), session.activeFrom)
+        assertEquals(null, info.userInfo.userName)
+        assertEquals(json, Json.encodeToString(info))
     }
 }

@@ -1,6 +1,6 @@
 package com.syderix.statusSaver.core.network.retrofit.model
 
-import com.syderix.statusSaver.core.network.retrofit.model.util.InstantSerializer
+import com.syderix.statusSaver.core.network.retrofit.model.util.InstantSecondsSerializer
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
 
@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class NetworkUserActiveSession(
     val id: Long,
-    @Serializable(with = InstantSerializer::class) val activeFrom: Instant,
+    @Serializable(with = InstantSecondsSerializer::class) val activeFrom: Instant,
     val deviceTitle: String,
     val isCurrent: Boolean
 )
