@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.home.HomeContract
+import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.StatusSaverApplication
 import com.syderix.statusSaver.feature.home.HomeViewModel
 import dagger.hilt.internal.GeneratedComponentManager
@@ -13,14 +14,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Dependency graph (J34): the view-model component the factory builds gives the home view model
  * its repositories over the application's one preferences store.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class DependencyGraphTest {
     @Test
     fun theHomeViewModelFromTheGraphWritesToTheApplicationsStore() {

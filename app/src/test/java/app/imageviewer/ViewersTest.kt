@@ -34,6 +34,7 @@ import app.prefs.flow.WhatsAppTypeFlowMapper
 import app.status.data.OfflineStatusRepository
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.core.data.model.StatusItem
 import com.syderix.statusSaver.core.database.StatusSaverDatabase
 import com.syderix.statusSaver.feature.imageviewer.ImageViewerViewModel
@@ -51,7 +52,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import q5.StatusRepository
@@ -62,7 +62,7 @@ import status.gallery.StatusLookup
 import storage.PreferenceStore
 
 /** J11-J13 and the viewers' side of J15-J18: a saved status opened, viewed and acted on. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class ViewersTest {
     @get:Rule

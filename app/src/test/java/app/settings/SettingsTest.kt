@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import android.view.View
 import android.view.ViewGroup
 import app.di.UiState
+import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.MainActivity
 import com.syderix.statusSaver.core.data.model.DarkThemeConfig
 import org.junit.Assert.assertEquals
@@ -18,11 +19,10 @@ import org.junit.Assert.assertNotSame
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The settings screen, reached as the user reaches it: drawer, then Settings. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class SettingsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()

@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.Uri
 import androidx.datastore.core.CorruptionException
 import androidx.datastore.core.DataStoreFactory
+import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.core.data.model.DarkThemeConfig
 import com.syderix.statusSaver.core.data.model.ThemeBrand
 import com.syderix.statusSaver.core.data.model.UriTreeWithType
@@ -22,11 +23,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** The preferences proto kept by real DataStore in a file, through the app's serializer. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class PreferencesStoreTest {
     @get:Rule

@@ -7,6 +7,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.prefs.flow.StatusSaverPreferences
 import app.prefs.flow.WhatsAppTypeFlowMapper
+import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.core.data.model.StatusItem
 import com.syderix.statusSaver.core.database.StatusSaverDatabase
 import java.io.File
@@ -17,14 +18,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import status.gallery.GalleryFlow
 import status.gallery.GetStatusListUseCase
 import status.gallery.StatusLookup
 
 /** The status table on real Room: the app's generated database and DAO under its repository. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class StatusDatabaseTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.navigation.NavDestination
 import app.statussaver.ui.NavigationTrackingEffect
 import app.statussaver.ui.SheetNotHalfExpanded
+import com.syderix.statusSaver.AppTestRunner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -22,13 +23,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The sheet as the sheet graph drives it: NavigationTrackingEffect launched the way the Java tracker launches it. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class BottomSheetLayoutTest {
     private val rule = createAndroidComposeRule<ComponentActivity>()

@@ -11,14 +11,14 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.designsystem.showInActivity
+import com.syderix.statusSaver.AppTestRunner
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /** J21: the how-to-use dialog of the first commit, shown until its OK button closes it. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class, qualifiers = "w411dp-h891dp")
 class HowToUseDialogTest {
     @get:Rule

@@ -12,11 +12,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.designsystem.component.StatusSaverBottomBar
 import app.designsystem.showInActivity
+import com.syderix.statusSaver.AppTestRunner
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
  * button starts a download, shows the loading text while it runs (and takes no second click), and
  * the dialog follows.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @Config(application = Application::class)
 class SaveStatusesTest {
     @get:Rule

@@ -9,14 +9,13 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
  * Push messages (J28): once the watcher has made the app's channel, a notification message is
  * shown as notification 3 that opens the app; a data-only message is not shown.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PushNotificationServiceTest {
     @Test
     fun aNotificationMessageIsShownAndOpensTheApp() {

@@ -7,10 +7,9 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** App start (J01): the language saved in the locale preferences is the default from the start. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class StatusSaverApplicationTest {
     @Test
     fun theSavedLanguageIsTheDefaultLocaleOnceTheApplicationStarts() {

@@ -6,6 +6,7 @@ import android.webkit.MimeTypeMap
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponentImpl
 import com.android.externalstorage.ExternalStorageProvider
+import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.StatusSaverApplication
 import com.syderix.statusSaver.core.data.model.WhatsAppType
 import dagger.hilt.internal.GeneratedComponentManager
@@ -15,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import util.PathUtils
 
@@ -23,7 +23,7 @@ import util.PathUtils
  * Background watcher (J05): with a status folder granted, the service watches it; a status the
  * messaging app writes there is copied into the app's folder of that variant and announced.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FileForegroundServiceTest {
     @Test
     fun aNewStatusIsCopiedAndAnnouncedAndOtherFilesAreLeft() {
