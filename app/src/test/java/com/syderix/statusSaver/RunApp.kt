@@ -125,8 +125,21 @@ class AppRun {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Service>
             Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            fed = fed || feedStatuses()
         }
         idle()
+    }
+
+    private var fed = false
+
+    /** The messaging app writing the statuses named in -Dapp.statuses, once its folder is watched. */
+    private fun feedStatuses(): Boolean {
+        idle()
+        System.getProperty("app.statuses").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+            File(statusFolder(), it).writeText(it)
+            println("[host] the messaging app writes status $it")
+        }
+        return true
     }
 
     /** A second of the app's time, in steps that give its background work real time to answer. */
