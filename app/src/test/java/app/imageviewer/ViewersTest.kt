@@ -165,10 +165,10 @@ class ViewersTest {
         showImage(stored("a.jpg"))
         waitForText("Jan 5, 2024")
         compose.onNodeWithContentDescription("Download").performClick()
-        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Status Saver/a.jpg")
-        waitFor { saved.exists() }
-        assertEquals("a.jpg", saved.readText())
+        // The saved dialog shows once the copy is complete.
         waitForText("File saved to")
+        val saved = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "Status Saver/a.jpg")
+        assertEquals("a.jpg", saved.readText())
     }
 
     @Test

@@ -39,15 +39,18 @@ class FileForegroundServiceTest {
 
         val service = Robolectric.buildService(FileForegroundService::class.java).create()
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
-        // The observer starts once the stored tree is read; every write is a new MODIFY event.
+        val copies = File(app.getExternalFilesDir(null), "WA")
+        // The observer starts once the stored tree is read; every write is a new MODIFY event, until
+        // the copy has begun.
         repeat(100) {
             if (notifications.getNotification(2) == null) {
-                File(statuses, "a.jpg").writeText("status")
-                File(statuses, "note.txt").writeText("note")
+                if (!File(copies, "a.jpg").exists()) {
+                    File(statuses, "a.jpg").writeText("status")
+                    File(statuses, "note.txt").writeText("note")
+                }
                 Thread.sleep(100)
             }
         }
-        val copies = File(app.getExternalFilesDir(null), "WA")
         assertEquals(listOf("a.jpg"), copies.list()!!.toList())
         assertEquals("status", File(copies, "a.jpg").readText())
         assertEquals("New status available", shadowOf(notifications.getNotification(2)).contentText)
