@@ -71,7 +71,7 @@ class AppRun {
         idle()
         playHost(activity)
         report("start")
-        val clicks = System.getProperty("app.clicks").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        val clicks = listProperty("app.clicks")
         clicks.forEachIndexed { index, label ->
             // The topmost window first, so a dialog's button wins over one behind it.
             val node = roots().reversed().asSequence().flatMap { nodes(listOf(it)) }.firstOrNull { label in labels(it) }
@@ -125,7 +125,7 @@ class AppRun {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(intent.component!!.className) as Class<Service>
             Robolectric.buildService(type, intent).create().startCommand(0, 1)
-            fed = fed || feedStatuses()
+            if (!fed) feedStatuses()
         }
         idle()
     }
@@ -133,14 +133,18 @@ class AppRun {
     private var fed = false
 
     /** The messaging app writing the statuses named in -Dapp.statuses, once its folder is watched. */
-    private fun feedStatuses(): Boolean {
+    private fun feedStatuses() {
+        fed = true
         idle()
-        System.getProperty("app.statuses").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach {
+        listProperty("app.statuses").forEach {
             File(statusFolder(), it).writeText(it)
             println("[host] the messaging app writes status $it")
         }
-        return true
     }
+
+    /** The comma-separated items of a system property, trimmed, empty ones left out. */
+    private fun listProperty(name: String) =
+        System.getProperty(name).orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
 
     /** A second of the app's time, in steps that give its background work real time to answer. */
     private fun idle() = repeat(10) {
