@@ -8,12 +8,16 @@ import androidx.compose.material3.dynamicDarkColorScheme
 import androidx.compose.material3.dynamicLightColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext
+import gc.BackgroundTheme
+import gc.BackgroundThemeKt.LocalBackgroundTheme
 
 /**
  * The app's Material 3 theme. [androidTheme] (theme brand ANDROID) takes the colours from the
  * wallpaper where the system offers them (Android 12 and later); otherwise the default light or
- * dark scheme is used.
+ * dark scheme is used. The app's background (StatusSaverBackground) is painted in the scheme's
+ * surface colour.
  */
 @Composable
 fun StatusSaverTheme(
@@ -29,5 +33,8 @@ fun StatusSaverTheme(
         darkTheme -> darkColorScheme()
         else -> lightColorScheme()
     }
-    MaterialTheme(colorScheme = colorScheme, content = content)
+    val backgroundTheme = BackgroundTheme(colorScheme.surface.value.toLong(), 0f)
+    CompositionLocalProvider(LocalBackgroundTheme provides backgroundTheme) {
+        MaterialTheme(colorScheme = colorScheme, content = content)
+    }
 }

@@ -8,6 +8,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import app.di.UiState
@@ -16,10 +19,12 @@ import com.syderix.statusSaver.MainActivity
 import com.syderix.statusSaver.core.data.model.DarkThemeConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The settings screen, reached as the user reaches it: drawer, then Settings. */
 @RunWith(AppTestRunner::class)
@@ -61,8 +66,12 @@ class SettingsTest {
         waitForText("Theme")
     }
 
-    /** J24: Cancel keeps the theme; Dark chosen in the dialog is stored and reaches the activity's theme setting. */
+    /**
+     * J24: Cancel keeps the theme; Dark chosen in the dialog is stored and reaches the activity's
+     * theme setting, and the page below the rows is painted dark.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun darkChosenInTheThemeDialogIsStored() {
         openSettings()
         rule.onNodeWithText("Theme").performClick()
@@ -77,6 +86,11 @@ class SettingsTest {
         }
         waitForText("Dark")
         rule.onNodeWithText("Light").assertDoesNotExist()
+        val window = rule.activity.window.decorView
+        val page = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        rule.runOnUiThread { window.draw(Canvas(page)) }
+        val pixel = page.getPixel(page.width / 2, page.height - 10)
+        assertTrue("page pixel ${Integer.toHexString(pixel)}", Color.alpha(pixel) == 255 && Color.luminance(pixel) < 0.2f)
     }
 
     /** J25: a language picked in the dialog is saved by its code and the activity is recreated. */
