@@ -69,7 +69,7 @@ public final class DownloadCompleteDialogKt {
                             "com.syderix.statusSaver.core.ui.dialog.DownloadCompleteDialog (DownloadCompleteDialog.kt:38)");
                 }
             }
-            k5.q_2.e_2 lottieContentKey = new k5.q_2.e_2();
+            k5.q_2.e_2 lottieContentKey = new k5.q_2.e_2(com.syderix.statusSaver.R.raw.download_complete);
             // The e(1388713460) group closes at the U(false) after result is read. The two inner
             // e/U pairs nest inside it.
             j2.e(1388713460);

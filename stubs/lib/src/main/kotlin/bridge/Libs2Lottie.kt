@@ -13,13 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * new k5.q_2.e_2(): `LottieCompositionSpec.RawRes(resId)` with the id R8 propagated into the
- * constructor. The first commit has no raw resources, so no id can name the animation: the spec
- * names none, and loading it fails as for any missing resource (the composition stays null).
- */
-fun missingRawRes(): LottieCompositionSpec = LottieCompositionSpec.RawRes(0)
-
 /** new k5.x_2(null): rememberLottieComposition's default `onRetry`, which never retries. */
 @Suppress("UNUSED_PARAMETER")
 fun noRetry(completion: Continuation<*>?): suspend (Int, Throwable) -> Boolean = { _, _ -> false }

@@ -1,6 +1,9 @@
 package app.ui.dialog
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -18,11 +21,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J16: the bottom bar's download button and the "file saved" dialog, as a viewer joins them: the
  * button starts a download, shows the loading text while it runs (and takes no second click), and
- * the dialog follows.
+ * the dialog follows with its animation loaded and drawn.
  */
 @RunWith(AppTestRunner::class)
 @Config(application = Application::class)
@@ -30,7 +35,18 @@ class SaveStatusesTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /** Whether the saved dialog's window shows the green of its animation's shape. */
+    private fun savedDialogShowsItsAnimation(): Boolean {
+        val view = ShadowDialog.getLatestDialog()?.window?.decorView ?: return false
+        if (view.width == 0) return false
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        val pixels = IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
+        return pixels.any { Color.green(it) > Color.red(it) + 60 && Color.green(it) > Color.blue(it) + 60 }
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun downloadShowsProgressThenTheSavedDialog() {
         var downloading by mutableStateOf(false)
         var saved by mutableStateOf(false)
@@ -63,5 +79,6 @@ class SaveStatusesTest {
         saved = true
         compose.onNodeWithText("File saved to Pictures/Status Saver").assertIsDisplayed()
         compose.onNodeWithContentDescription("Download").assertExists()
+        compose.waitUntil(10_000) { compose.runOnUiThread { savedDialogShowsItsAnimation() } }
     }
 }
