@@ -1,5 +1,6 @@
 package p7;
 
+import android.os.Bundle;
 import remap.Real;
 import remap.To;
 
@@ -10,5 +11,11 @@ public final class k0_2 {
     public int B;
 
     private k0_2() {
+    }
+
+    /** Bundleable.toBundle, R8's a as in n6.h_2. */
+    @To(name = "toBundle")
+    public Bundle a() {
+        throw new UnsupportedOperationException();
     }
 }
