@@ -2,18 +2,26 @@ package bridge;
 
 import android.os.Bundle;
 import android.os.Parcelable;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavBackStackEntryState;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
+import com.google.accompanist.navigation.animation.AnimatedComposeNavigator;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function4;
 
-/** Helpers for the obfuscated navigation declarations (w3): private NavController state through public API. */
+/**
+ * Helpers for the obfuscated navigation declarations (w3): private NavController state through public API;
+ * also the content of an accompanist destination (app.bradalin's I).
+ */
 public final class Navigation {
     private static final String KEY = "android-support-nav:controller:";
 
@@ -93,5 +101,11 @@ public final class Navigation {
         }
         state.putBoolean(KEY + "deepLinkHandled", deepLinkHandled);
         controller.restoreState(state);
+    }
+
+    /** AnimatedComposeNavigator.Destination's content: internal in accompanist, so Kotlin cannot name it. */
+    public static Function4<AnimatedVisibilityScope, NavBackStackEntry, Composer, Integer, Unit> destinationContent(
+            AnimatedComposeNavigator.Destination destination) {
+        return destination.getContent$navigation_animation_release();
     }
 }
