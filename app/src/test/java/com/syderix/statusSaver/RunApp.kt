@@ -14,6 +14,7 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
 import android.view.View
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.StorageVolumeBuilder
 import java.io.File
 import java.time.Duration
@@ -34,7 +36,8 @@ import java.time.Duration
 /**
  * The start command: launches MainActivity under Robolectric as a user would, prints the texts on
  * screen, writes a PNG per step and clicks the items named in -Dapp.clicks (text or content
- * description, comma separated). Run with `mvn -q -Prun-app process-test-classes -Dapp.clicks=...`.
+ * description, comma separated; `long:LABEL` long-presses, `<back>` presses the system Back
+ * button). Run with `mvn -q -Prun-app process-test-classes -Dapp.clicks=...`.
  * It plays the device's parts the jobs need: the primary storage with the messaging app's media
  * folder behind the external-storage documents provider, the system folder picker (it answers with
  * the folder the app asks to open), and the system starting the app's services.
@@ -72,18 +75,35 @@ class AppRun {
         playHost(activity)
         report("start")
         val clicks = listProperty("app.clicks")
-        clicks.forEachIndexed { index, label ->
+        clicks.forEachIndexed { index, item ->
+            if (item == BACK) {
+                // One second of the app's clock only, so a second press falls in its 2-second window.
+                (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                idle()
+                println("[click${index + 1}] activity finishing: ${activity.isFinishing}")
+                report("click${index + 1}")
+                return@forEachIndexed
+            }
+            val long = item.startsWith(LONG)
+            val label = item.removePrefix(LONG)
+            val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
             // The topmost window first, so a dialog's button wins over one behind it.
             val node = roots().reversed().asSequence().flatMap { nodes(listOf(it)) }.firstOrNull { label in labels(it) }
                 ?: error("nothing on screen is labelled \"$label\"")
             val clickable = generateSequence(node) { it.parent }
-                .firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-                ?: error("\"$label\" is not clickable")
-            clickable.config[SemanticsActions.OnClick].action?.invoke()
+                .firstOrNull { it.config.getOrNull(action) != null }
+                ?: error("\"$label\" takes no ${if (long) "long press" else "click"}")
+            clickable.config[action].action?.invoke()
             idle()
             playHost(activity)
             report("click${index + 1}")
         }
+    }
+
+    private companion object {
+        /** The system Back button: a name no screen uses (the app's own buttons say "Back"). */
+        const val BACK = "<back>"
+        const val LONG = "long:"
     }
 
     private fun host() {
@@ -137,8 +157,11 @@ class AppRun {
         fed = true
         idle()
         listProperty("app.statuses").forEach {
-            File(statusFolder(), it).writeText(it)
-            println("[host] the messaging app writes status $it")
+            // The path of an existing file is copied under its own name; a plain name is written as text.
+            val source = File(it)
+            if (source.isFile) source.copyTo(File(statusFolder(), source.name), overwrite = true)
+            else File(statusFolder(), it).writeText(it)
+            println("[host] the messaging app writes status ${source.name}")
         }
     }
 
@@ -149,7 +172,7 @@ class AppRun {
     /** A second of the app's time, in steps that give its background work real time to answer. */
     private fun idle() = repeat(10) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        Thread.sleep(100)
+        Thread.sleep(200)
     }
 
     /** Every window's root view, the activity's first, dialogs after it. */
@@ -181,6 +204,8 @@ class AppRun {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
+    private var toasts = 0
+
     private fun report(step: String) {
         val views = roots()
         val width = views.maxOf { it.width }.coerceAtLeast(1)
@@ -200,6 +225,8 @@ class AppRun {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         // After drawing, which lays out what a lazy list has not measured yet.
         println("[$step] on screen: ${nodes().flatMap(::labels)}")
+        if (ShadowToast.shownToastCount() > toasts) println("[$step] toast: ${ShadowToast.getTextOfLatestToast()}")
+        toasts = ShadowToast.shownToastCount()
         println("[$step] screenshot: $file")
     }
 }
