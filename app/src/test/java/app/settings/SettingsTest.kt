@@ -8,11 +8,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.drawToBitmap
 import app.di.UiState
 import com.syderix.statusSaver.AppTestRunner
 import com.syderix.statusSaver.MainActivity
@@ -86,9 +85,7 @@ class SettingsTest {
         }
         waitForText("Dark")
         rule.onNodeWithText("Light").assertDoesNotExist()
-        val window = rule.activity.window.decorView
-        val page = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        rule.runOnUiThread { window.draw(Canvas(page)) }
+        val page = rule.runOnUiThread { rule.activity.window.decorView.drawToBitmap() }
         val pixel = page.getPixel(page.width / 2, page.height - 10)
         assertTrue("page pixel ${Integer.toHexString(pixel)}", Color.alpha(pixel) == 255 && Color.luminance(pixel) < 0.2f)
     }

@@ -1,8 +1,6 @@
 package app.ui.dialog
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -13,6 +11,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.view.drawToBitmap
 import app.designsystem.component.StatusSaverBottomBar
 import app.designsystem.showInActivity
 import com.syderix.statusSaver.AppTestRunner
@@ -38,9 +37,8 @@ class SaveStatusesTest {
     /** Whether the saved dialog's window shows the green of its animation's shape. */
     private fun savedDialogShowsItsAnimation(): Boolean {
         val view = ShadowDialog.getLatestDialog()?.window?.decorView ?: return false
-        if (view.width == 0) return false
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
+        if (!view.isLaidOut) return false
+        val bitmap = view.drawToBitmap()
         val pixels = IntArray(view.width * view.height).also { bitmap.getPixels(it, 0, view.width, 0, 0, view.width, view.height) }
         return pixels.any { Color.green(it) > Color.red(it) + 60 && Color.green(it) > Color.blue(it) + 60 }
     }
