@@ -26,12 +26,9 @@ public enum UriTreeTarget
 
   public static final UriTreeTarget UNRECOGNIZED = UNKNOWN;
 
+  /** UNKNOWN is stored as -1, outside the known numbers, so it reads back as UNKNOWN. */
   @Override
   public final int getNumber() {
-    if (this == UNKNOWN) {
-      throw new IllegalArgumentException(
-          "Can't get the number of an unknown enum value.");
-    }
     return value;
   }
 

@@ -67,6 +67,15 @@ class PreferencesStoreTest {
     }
 
     @Test
+    fun theUnknownTypeIsStoredAndReadBack() = runBlocking {
+        val file = File(folder.root, "status_saver_preferences.pb")
+        val job = Job()
+        store(file, job).dataStore.updateData(transform(SetWaTypeSuspend(WhatsAppType.UNKNOWN, null)))
+        job.cancelAndJoin()
+        assertEquals(WhatsAppType.UNKNOWN, WhatsAppTypeFlowMapper(store(file, Job()).dataStore.data).first())
+    }
+
+    @Test
     fun aFileThatIsNoPreferencesMessageIsReportedCorrupt() {
         val file = folder.newFile("status_saver_preferences.pb").apply { writeBytes(byteArrayOf(0)) }
         assertThrows(CorruptionException::class.java) {
