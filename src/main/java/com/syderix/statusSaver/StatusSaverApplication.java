@@ -40,10 +40,11 @@ public final class StatusSaverApplication extends InjectableApplication {
         // Set unconditionally, so default-locale formatting follows the saved choice even when the
         // configuration already matches.
         Locale.setDefault(locale);
-        // A configuration is only built when the saved locale differs from the device's.
+        // A configuration is only built when the saved locale differs from the device's; the
+        // context made with it is the one the application is attached to.
         if (!k_2.o1(localeFromConfiguration.toString(), locale.toString())) {
             Configuration configurationFor = LocaleSupport.Companion.configurationFor(locale);
-            baseContext.createConfigurationContext(configurationFor);
+            baseContext = baseContext.createConfigurationContext(configurationFor);
         }
         super.attachBaseContext(baseContext);
     }

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** App start (J01): the language saved in the locale preferences is the default from the start. */
+/** App start (J01): the language saved in the locale preferences is the default and the resources' language from the start. */
 @RunWith(AppTestRunner::class)
 class StatusSaverApplicationTest {
     @Test
@@ -21,10 +21,12 @@ class StatusSaverApplicationTest {
         val base = (app as ContextWrapper).baseContext
         base.getSharedPreferences("statusSaverLocale", Context.MODE_PRIVATE).edit()
             .putString("preferred_locale", "fr").commit()
-        StatusSaverApplication().apply {
+        val next = StatusSaverApplication().apply {
             attachBaseContext(base)
             onCreate()
         }
         assertEquals(Locale.FRENCH, Locale.getDefault())
+        // The application's resources follow the saved language, not the device's.
+        assertEquals(Locale.FRENCH, next.resources.configuration.locales[0])
     }
 }
