@@ -359,12 +359,19 @@ public final class GallerySubItemKt {
                                 String filePath = item.getDocument().d().getPath();
                                 j_2.b(filePath);
                                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                                retriever.setDataSource(filePath);
-                                // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, in
-                                // milliseconds. A missing value falls back to 0 and shows "0s".
-                                String durationValue = retriever.extractMetadata(9);
+                                String durationValue;
+                                try {
+                                    retriever.setDataSource(filePath);
+                                    // Key 9 is MediaMetadataRetriever.METADATA_KEY_DURATION, in
+                                    // milliseconds. A missing value falls back to 0 and shows "0s",
+                                    // as does a file that is gone, unreadable or corrupt.
+                                    durationValue = retriever.extractMetadata(9);
+                                } catch (RuntimeException e) {
+                                    durationValue = null;
+                                } finally {
+                                    retriever.release();
+                                }
                                 long durationMillis = durationValue != null ? Long.parseLong(durationValue) : 0L;
-                                retriever.release();
                                 // Only whole seconds are shown, truncated. For example, 65,432 ms
                                 // gives 65432 / 1000 = 65 and the label "65s", and 999 ms shows
                                 // "0s".

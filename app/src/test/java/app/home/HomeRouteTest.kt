@@ -32,6 +32,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 
 /** The Home screen on its view model, database, preferences and copied files. */
 @RunWith(AppTestRunner::class)
@@ -63,16 +65,22 @@ class HomeRouteTest {
         images(2)
     }
 
-    /** J07: with the folder granted, the copied statuses show grouped by the day they were modified, all new. */
+    /**
+     * J07: with the folder granted, the copied statuses show grouped by the day they were modified,
+     * all new; a video that can't be read shows no length and breaks nothing.
+     */
     @Test
     fun statusesShowGroupedByDay() {
         home.grantTree()
         home.copy("a.jpg" to "2024-01-02", "b.mp4" to "2024-01-02", "c.ogg" to "2024-01-03")
+        val video = File(home.app.getExternalFilesDir(null), "WA/b.mp4").path
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(video), IllegalArgumentException("corrupt"))
         home.show()
         images(3)
         compose.onNodeWithText("Jan 2, 2024").assertIsDisplayed()
         compose.onNodeWithText("Jan 3, 2024").assertIsDisplayed()
         compose.onAllNodesWithText("New").assertCountEquals(3)
+        compose.onAllNodesWithText("0s").assertCountEquals(2)
     }
 
     /** J07's folder sync: a status copied after some tab switches is stored and listed once. */
@@ -128,6 +136,17 @@ class HomeRouteTest {
         compose.onNodeWithText("2").performClick()
         assertFalse(home.editMode)
         assertTrue(home.model.itemsFlow.value.none { it.third })
+    }
+
+    /** J14: a selection sent while the list is still empty is kept. */
+    @Test
+    fun aSelectionBeforeTheListIsFilledIsKept() {
+        home.show()
+        compose.waitForIdle()
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        val item = Triple(0, 0, true) as ld.k_2<Int, Int, Boolean>
+        home.model.handleEvents(HomeContract.HomeTabEvent.ItemSelectionChanged(-1, item))
+        assertEquals(listOf(Triple(0, 0, true)), home.model.itemsFlow.value)
     }
 
     /** J18: the bar's star marks every selected item unless all are marked, then unmarks them all. */

@@ -187,13 +187,14 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * A non-null item replaces the entry at index, which must be within bounds or set throws. A
-     * null item clears every selected flag and keeps the entries.
+     * A non-null item replaces the entry at index; with no entry there (for example while the
+     * list is still empty) it is added. A null item clears every selected flag and keeps the
+     * entries.
      */
     fun updateItem(index: Int, item: Triple<Int, Int, Boolean>?) {
         if (item != null) {
             val updatedItems = itemsState.value.toMutableList().apply {
-                set(index = index, element = item)
+                if (index in indices) set(index = index, element = item) else add(item)
             }
             itemsState.update { updatedItems }
         } else {
