@@ -22,9 +22,12 @@ class ConnectivityNetworkMonitor(private val context: Context): NetworkMonitor {
         val connectivityManager = ContextCompat.getSystemService(context, ConnectivityManager::class.java)
 
         val networkCallback = object: ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) { channel.trySend(true) }
+            // Every network that is up: losing one leaves the device online while another remains.
+            private val networks = mutableSetOf<Network>()
 
-            override fun onLost(network: Network) { channel.trySend(false) }
+            override fun onAvailable(network: Network) { networks += network; channel.trySend(true) }
+
+            override fun onLost(network: Network) { networks -= network; channel.trySend(networks.isNotEmpty()) }
         }
 
         // The callback is registered before the current state is read, so a change in between is

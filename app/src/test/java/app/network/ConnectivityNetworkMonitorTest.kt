@@ -29,12 +29,16 @@ class ConnectivityNetworkMonitorTest {
             ConnectivityNetworkMonitor(context).isOnline.toList(values)
         }
         val callback = connectivity.networkCallbacks.single()
-        val network = ShadowNetwork.newInstance(1)
-        callback.onAvailable(network)
-        callback.onLost(network)
+        val wifi = ShadowNetwork.newInstance(1)
+        val mobile = ShadowNetwork.newInstance(2)
+        callback.onAvailable(wifi)
+        // A switch: the new network comes up before the old one is lost.
+        callback.onAvailable(mobile)
+        callback.onLost(wifi)
+        callback.onLost(mobile)
         collecting.cancel()
 
-        assertEquals(listOf(false, true, false), values)
+        assertEquals(listOf(false, true, true, true, false), values)
         assertTrue(connectivity.networkCallbacks.isEmpty())
     }
 }
