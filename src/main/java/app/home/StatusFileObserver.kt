@@ -55,9 +55,11 @@ internal class StatusFileObserver(
                     if (shouldAddForSave) {
                         // Names are re-read for every candidate so earlier copies are seen
                         val existingFileNames = saveDirectory.listFiles()?.map { it.name }.orEmpty()
-                        // Duplicates are matched by file name only, so same-named files with
-                        // different content are skipped.
-                        if (!existingFileNames.contains(file.name)) {
+                        // A same-named copy is skipped only when it has the status's size, so a
+                        // copy taken while the status was still being written is taken again.
+                        if (!existingFileNames.contains(file.name) ||
+                            File(saveDirectory, "${file.name}").length() != file.length()
+                        ) {
                             newStatusDownLorded = true
                             val inputStream =
                                 context.contentResolver.openInputStream(file.uri)
@@ -66,11 +68,14 @@ internal class StatusFileObserver(
                             val buffers = ByteArray(1024)
                             // read returns -1 at the end of the stream, which ends the 1 KiB chunk
                             // copy.
-                            while (inputStream!!.read(buffers).also { read = it } > 0) {
-                                out.write(buffers, 0, read)
+                            try {
+                                while (inputStream!!.read(buffers).also { read = it } > 0) {
+                                    out.write(buffers, 0, read)
+                                }
+                            } finally {
+                                inputStream?.close()
+                                out.close()
                             }
-                            inputStream.close()
-                            out.close()
                         }
                     }
                 }

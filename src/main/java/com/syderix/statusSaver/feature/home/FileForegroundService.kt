@@ -19,6 +19,7 @@ import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.prefs.flow.StatusSaverPreferencesDataSource
@@ -36,6 +37,12 @@ class FileForegroundService : BaseForegroundService() {
      */
     private val observers = ArrayList<FileObserver>()
 
+    /**
+     * Runs the preferences collection on the main thread, where onDestroy also touches
+     * [observers]; onDestroy cancels it.
+     */
+    private val scope = CoroutineScope(Dispatchers.Main)
+
     @Inject
     lateinit var userDataRepository: MediaRepository
 
@@ -48,8 +55,11 @@ class FileForegroundService : BaseForegroundService() {
                 as StatusSaverPreferencesDataSource).dataStore.data
         val uriTreeFlow = UriTreeFlow(preferencesFlow)
 
-        // Watch the status folder of every configured WhatsApp type
+        // Watch the status folder of every configured WhatsApp type; each new value replaces the
+        // observers of the one before.
         uriTreeFlow.onEach {
+            observers.forEach { o -> o.stopWatching() }
+            observers.clear()
             it.forEach { t ->
                 if (t.uriTree.isNotEmpty() && t.selectedType != WhatsAppType.UNKNOWN) {
                     // The watched folder is the type's base path plus "/.Statuses", for example
@@ -72,7 +82,7 @@ class FileForegroundService : BaseForegroundService() {
                     observers.add(statusFileObserver)
                 }
             }
-        }.launchIn(CoroutineScope(Dispatchers.IO))
+        }.launchIn(scope)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -139,6 +149,7 @@ class FileForegroundService : BaseForegroundService() {
 
     override fun onDestroy() {
         super.onDestroy()
+        scope.cancel()
         observers.forEach { it.stopWatching() }
     }
 }
