@@ -304,14 +304,17 @@ fun HomeScreen(
             Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
         }
 
-        // Turn the volume's root URI into a document URI pointing at the media folder
-        intent.putExtra(
-            DocumentsContract.EXTRA_INITIAL_URI,
-            Uri.parse(
-                intent.getParcelableExtra<Uri>(DocumentsContract.EXTRA_INITIAL_URI).toString()
-                    .replace("/root/", "/document/") + "%3A" + mediaPath
+        // Turn the volume's root URI into a document URI pointing at the media folder. Below Q
+        // there is none, and the picker opens where it likes.
+        intent.getParcelableExtra<Uri>(DocumentsContract.EXTRA_INITIAL_URI)?.let { root ->
+            intent.putExtra(
+                DocumentsContract.EXTRA_INITIAL_URI,
+                Uri.parse(
+                    root.toString()
+                        .replace("/root/", "/document/") + "%3A" + mediaPath
+                )
             )
-        )
+        }
 
         launcher.launch(intent)
 
