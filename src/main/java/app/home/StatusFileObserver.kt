@@ -55,15 +55,16 @@ internal class StatusFileObserver(
                     if (shouldAddForSave) {
                         // Names are re-read for every candidate so earlier copies are seen
                         val existingFileNames = saveDirectory.listFiles()?.map { it.name }.orEmpty()
+                        val copy = File(saveDirectory, "${file.name ?: " "}")
                         // A same-named copy is skipped only when it has the status's size, so a
                         // copy taken while the status was still being written is taken again.
                         if (!existingFileNames.contains(file.name) ||
-                            File(saveDirectory, "${file.name}").length() != file.length()
+                            copy.length() != file.length()
                         ) {
                             newStatusDownLorded = true
                             val inputStream =
                                 context.contentResolver.openInputStream(file.uri)
-                            val out = FileOutputStream(File(saveDirectory, "${file.name ?: " "}"))
+                            val out = FileOutputStream(copy)
                             var read: Int
                             val buffers = ByteArray(1024)
                             // read returns -1 at the end of the stream, which ends the 1 KiB chunk
