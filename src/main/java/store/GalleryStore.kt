@@ -4,7 +4,7 @@ import android.content.Context
 import app.status.data.OfflineStatusRepository
 import com.syderix.statusSaver.core.data.model.StatusItem
 import data.StatusQuery
-import l.UserDataRepository
+import data.UserDataRepository
 import status.gallery.GetStatusListUseCase
 import status.gallery.StatusLookup
 

@@ -18,7 +18,7 @@ import dagger.internal.Provider;
 
 import java.io.File;
 
-import l.UserDataRepository;
+import data.UserDataRepository;
 
 /**
  * The application component: the app's singletons (the context module, the status database and

@@ -13,8 +13,8 @@ import com.syderix.statusSaver.feature.setting.SettingViewModel;
 import com.syderix.statusSaver.feature.videoplayer.VideoPlayerViewModel;
 import com.syderix.statusSaver.feature.webview.WebViewViewModel;
 
-import l.UserDataRepository;
-import q5.StatusRepository;
+import data.UserDataRepository;
+import app.status.data.StatusRepository;
 import status.gallery.MediaRepository;
 import status.gallery.StatusLookup;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.status.data.OfflineStatusRepository;
 
-import l.UserDataRepository;
+import data.UserDataRepository;
 
 import store.GalleryStore;
 

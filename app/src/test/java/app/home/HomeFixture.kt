@@ -28,11 +28,11 @@ import java.io.File
 import java.time.LocalDateTime
 import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
-import l.UserDataRepository
+import data.UserDataRepository
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.StorageVolumeBuilder
-import q5.StatusRepository
+import app.status.data.StatusRepository
 import status.gallery.MediaRepository
 
 /**

@@ -45,7 +45,7 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
-import l.UserDataRepository
+import data.UserDataRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,7 +54,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import q5.StatusRepository
+import app.status.data.StatusRepository
 import status.gallery.GalleryFlow
 import status.gallery.GetStatusListUseCase
 import status.gallery.MediaRepository

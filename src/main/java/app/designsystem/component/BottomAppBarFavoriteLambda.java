@@ -1,5 +1,7 @@
 package app.designsystem.component;
 
+import com.syderix.statusSaver.R;
+
 import app.ui.elevation.a2_2;
 
 /* compiled from: BottomAppBar.kt */
@@ -18,7 +20,7 @@ public final class BottomAppBarFavoriteLambda extends xd.k_2 implements wd.p_2<h
 
     /**
      * Skips only when bit 1 alone of changed & 11 is set and the composer allows it. Draws the
-     * fc.b_2.j icon with the description "Favorite".
+     * R.drawable.ic_favorite icon with the description "Favorite".
      */
     public final void invoke(h0.i_2 composer, int changed) {
         if (((changed & 11) == 2) && composer.p()) {
@@ -28,7 +30,7 @@ public final class BottomAppBarFavoriteLambda extends xd.k_2 implements wd.p_2<h
         if (h0.f0_2.e()) {
             h0.f0_2.i(696081138, changed, -1, "com.syderix.statusSaver.core.designsystem.component.ComposableSingletons$BottomAppBarKt.lambda-1.<anonymous> (BottomAppBar.kt:39)");
         }
-        a2_2.a(p1.b_2.a(fc.b_2.j, composer, 6), "Favorite", null, 0L, composer, 56, 12);
+        a2_2.a(p1.b_2.a(R.drawable.ic_favorite, composer, 6), "Favorite", null, 0L, composer, 56, 12);
         if (h0.f0_2.e()) {
             h0.f0_2.h();
         }

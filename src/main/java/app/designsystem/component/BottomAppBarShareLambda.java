@@ -1,5 +1,7 @@
 package app.designsystem.component;
 
+import com.syderix.statusSaver.R;
+
 import app.ui.elevation.a2_2;
 
 /* compiled from: BottomAppBar.kt */
@@ -18,7 +20,7 @@ public final class BottomAppBarShareLambda extends xd.k_2 implements wd.p_2<h0.i
 
     /**
      * Skips only when bit 1 alone of changed & 11 is set and the composer allows it. Draws the
-     * fc.b_2.h icon with the description "Share".
+     * R.drawable.ic_share icon with the description "Share".
      */
     public final void invoke(h0.i_2 composer, int changed) {
         if (((changed & 11) == 2) && composer.p()) {
@@ -28,7 +30,7 @@ public final class BottomAppBarShareLambda extends xd.k_2 implements wd.p_2<h0.i
         if (h0.f0_2.e()) {
             h0.f0_2.i(555674349, changed, -1, "com.syderix.statusSaver.core.designsystem.component.ComposableSingletons$BottomAppBarKt.lambda-2.<anonymous> (BottomAppBar.kt:51)");
         }
-        a2_2.a(p1.b_2.a(fc.b_2.h, composer, 6), "Share", null, 0L, composer, 56, 12);
+        a2_2.a(p1.b_2.a(R.drawable.ic_share, composer, 6), "Share", null, 0L, composer, 56, 12);
         if (h0.f0_2.e()) {
             h0.f0_2.h();
         }

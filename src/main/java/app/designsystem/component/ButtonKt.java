@@ -1,5 +1,6 @@
 package app.designsystem.component;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.ButtonColors;
@@ -49,6 +50,37 @@ public final class ButtonKt {
             scope.updateScope((restartComposer, ignored) -> {
                 StatusSaverFilledButton(onClick, modifier, enabled, small, colors, contentPadding, content, restartComposer,
                         $changed | 1, $default);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * An outlined button with the Status Saver border, with the same content handling as
+     * StatusSaverFilledButton; border, colours and padding default to StatusSaverButtonDefaults.
+     */
+    public static final void StatusSaverOutlinedButton(Function0<?> onClick, Modifier modifier, boolean enabled, boolean small,
+            r.q_2 border, e0.a0_2 colors, PaddingValues contentPadding, Function3<?, ?, ?, ?> content,
+            Composer $composer, int $changed, int $default) {
+        Composer composer = $composer.startRestartGroup(-1228532570);
+        Modifier buttonModifier = ($default & 2) != 0 ? Modifier.Companion : modifier;
+        boolean buttonEnabled = ($default & 4) != 0 || enabled;
+        boolean buttonSmall = ($default & 8) == 0 && small;
+        r.q_2 buttonBorder = ($default & 16) != 0
+                ? StatusSaverButtonDefaults.outlinedButtonBorder(buttonEnabled, (h0.i_2) composer, 0) : border;
+        e0.a0_2 buttonColors = ($default & 32) != 0 ? StatusSaverButtonDefaults.outlinedButtonColors((h0.i_2) composer) : colors;
+        PaddingValues padding = ($default & 64) != 0 ? StatusSaverButtonDefaults.contentPadding(true, false, false) : contentPadding;
+        // 296 leaves shape, elevation and interaction source to Material 3.
+        androidx.compose.material3.ButtonKt.OutlinedButton((Function0<Unit>) onClick, buttonModifier, buttonEnabled, null,
+                (ButtonColors) (Object) buttonColors, null, (BorderStroke) (Object) buttonBorder, padding, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1462834917, true,
+                        new StyledRowContent(buttonSmall, content, 2)),
+                composer, 0, 296);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                StatusSaverOutlinedButton(onClick, modifier, enabled, small, border, colors, contentPadding, content,
+                        restartComposer, $changed | 1, $default);
                 return Unit.INSTANCE;
             });
         }

@@ -1,5 +1,7 @@
 package app.designsystem.component;
 
+import com.syderix.statusSaver.R;
+
 import app.ui.elevation.a2_2;
 
 /* compiled from: Chip.kt */
@@ -17,7 +19,7 @@ public final class ChipIconLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integ
     }
 
     /**
-     * Same skip rule as the other lambdas: bit 1 alone of changed & 11. Draws fc.b_2.b with a null
+     * Same skip rule as the other lambdas: bit 1 alone of changed & 11. Draws R.drawable.ic_select with a null
      * description, unlike the bottom bar icons.
      */
     public final void invoke(h0.i_2 composer, int changed) {
@@ -28,7 +30,7 @@ public final class ChipIconLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integ
         if (h0.f0_2.e()) {
             h0.f0_2.i(1029815430, changed, -1, "com.syderix.statusSaver.core.designsystem.component.ComposableSingletons$ChipKt.lambda-1.<anonymous> (Chip.kt:49)");
         }
-        a2_2.a(p1.b_2.a(fc.b_2.b, composer, 6), null, null, 0L, composer, 56, 12);
+        a2_2.a(p1.b_2.a(R.drawable.ic_select, composer, 6), null, null, 0L, composer, 56, 12);
         if (h0.f0_2.e()) {
             h0.f0_2.h();
         }

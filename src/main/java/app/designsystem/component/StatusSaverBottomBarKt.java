@@ -242,7 +242,7 @@ public final class StatusSaverBottomBarKt {
             boolean downloadChanged = composer.F(Boolean.valueOf(loading)) | composer.F(downloadClick);
             Object downloadHandler = composer.f();
             if (downloadChanged || downloadHandler == h0.i_2.a_2.a) {
-                downloadHandler = new ConditionalAction2(loading, downloadClick);
+                downloadHandler = new UnlessLoadingAction(loading, downloadClick);
                 composer.y(downloadHandler);
             }
             composer.C();

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.v0_2;
 
 import com.syderix.statusSaver.core.data.model.AdData;
 
+import app.designsystem.component.ButtonKt;
 import app.ui.elevation.a1_2;
 import app.ui.elevation.f4_2;
 import app.ui.elevation.z0_2;
@@ -281,7 +282,7 @@ public final class AdContainerKt {
                     t0.f ctaModifier = i2.m_2.a(emptyModifier, ctaRef, AdCtaConstraints.INSTANCE);
                     // The button label comes from AdCtaButtonContent, and the click goes to
                     // AdClickAction with the current context.
-                    dc.l_2.c(new AdClickAction(adFeature, context), ctaModifier, false, false, null, null, null,
+                    ButtonKt.StatusSaverOutlinedButton(new AdClickAction(adFeature, context), ctaModifier, false, false, null, null, null,
                             o0.b_2.b(textComposer, -1527306797, new AdCtaButtonContent(adFeature)), textComposer, 12582912, 124);
                     layoutScope.getClass();
                 }

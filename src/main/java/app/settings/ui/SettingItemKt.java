@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.syderix.statusSaver.R;
+
 import androidx.activity.o_2;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
@@ -194,7 +196,7 @@ public final class SettingItemKt {
                 n_2 unit = n_2.a;
             }
             restart.U(false);
-            a2_2.a(p1.b_2.a(fc.b_2.p, restart, 0), "Arrow", null, a2.g_2.z(restart).n(), restart, 56, 4);
+            a2_2.a(p1.b_2.a(R.drawable.ic_arrow_forward, restart, 0), "Arrow", null, a2.g_2.z(restart).n(), restart, 56, 4);
             restart.U(false);
             restart.U(false);
             restart.U(true);

@@ -147,9 +147,9 @@ public final class StatusSaverAppKt {
                     tracer2.b(1843457144, "com.syderix.statusSaver.ui.rememberStatusSaverBottomSheetState (StatusSaverBottomSheetState.kt:22)");
                 }
             }
-            // The same controller, scope and sheetState go to NavigationTrackingSideEffectKt2
+            // The same controller, scope and sheetState go to BottomSheetNavigationTrackingSideEffectKt
             // before the holder is built from them.
-            NavigationTrackingSideEffectKt2.NavigationTrackingSideEffect(rememberNavController2, coroutineScope2, sheetState, composerImpl, 72);
+            BottomSheetNavigationTrackingSideEffectKt.NavigationTrackingSideEffect(rememberNavController2, coroutineScope2, sheetState, composerImpl, 72);
             composerImpl.e(1618982084);
             // The holder is rebuilt when `invalid2` is true or nothing is stored yet, and all
             // three inputs feed `invalid2`.

@@ -25,7 +25,7 @@ public final class PermissionPreviewLambda extends xd.k_2 implements wd.p_2 {
             }
             // 438 is 6 | 6 << 3 | 6 << 6, the same three-bit value for each of the three
             // callbacks.
-            PermissionDialogKt.PermissionDialog(NoOpActionOne.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE,
+            PermissionDialogKt.PermissionDialog(PreviewDismissAction.INSTANCE, PreviewPositiveClickAction.INSTANCE, PreviewNegativeClickAction.INSTANCE,
                     composer, 438);
             if (f0_2.e()) {
                 f0_2.h();

@@ -29,7 +29,7 @@ public final class StepsListContent extends Lambda implements Function1 {
         final int size = tItems.size();
         // Adds one item per triple. The content type comes from ReturnNullFunction for every
         // index.
-        items.a(size, new IndexedItemMapper2(contentType, tItems), o0.b_2.c(-632812321, new StepItemContent(tItems), true));
+        items.a(size, new IndexedListItemMapper(contentType, tItems), o0.b_2.c(-632812321, new StepItemContent(tItems), true));
         return Unit.INSTANCE;
     }
 

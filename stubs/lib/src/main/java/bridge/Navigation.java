@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Helpers for the obfuscated navigation declarations (w3): private NavController state through public API;
- * also the content of an accompanist destination (app.bradalin's I).
+ * also the content of an accompanist destination (app.navigation's I).
  */
 public final class Navigation {
     private static final String KEY = "android-support-nav:controller:";

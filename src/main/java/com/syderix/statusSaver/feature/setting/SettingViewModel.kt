@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import l.UserDataRepository
+import data.UserDataRepository
 
 /**
  * The settings screen's view model: the stored theme as the Theme row shows it, the theme choice

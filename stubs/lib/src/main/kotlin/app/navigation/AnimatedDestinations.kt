@@ -1,7 +1,7 @@
 @file:JvmName("AnimatedDestinations")
 @file:OptIn(ExperimentalAnimationApi::class)
 
-package app.bradalin
+package app.navigation
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.ExperimentalAnimationApi

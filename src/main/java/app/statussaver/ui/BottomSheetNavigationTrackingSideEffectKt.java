@@ -14,7 +14,7 @@ import jank.JankTrackingKt;
  * Keeps a BottomSheetNavigationTracker registered on navController while this effect stays in the
  * composition.
  */
-public final class NavigationTrackingSideEffectKt2 {
+public final class BottomSheetNavigationTrackingSideEffectKt {
     public static final void NavigationTrackingSideEffect(final w3.v_2 navController,
                                                           final c0_2 coroutineScope,
                                                           final SheetState sheetState,
@@ -63,7 +63,7 @@ public final class NavigationTrackingSideEffectKt2 {
                 public final Object invoke(Object composerArg, Object intValue) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) intValue).intValue();
-                    NavigationTrackingSideEffectKt2.NavigationTrackingSideEffect(navController, coroutineScope, sheetState, restartComposer, changed | 1);
+                    BottomSheetNavigationTrackingSideEffectKt.NavigationTrackingSideEffect(navController, coroutineScope, sheetState, restartComposer, changed | 1);
                     return ld.n_2.a;
                 }
             }

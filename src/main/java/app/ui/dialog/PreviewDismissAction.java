@@ -3,10 +3,10 @@ package app.ui.dialog;
 /**
  * Zero-argument callback that does nothing and always returns ld.n_2.a.
  */
-public final class NoOpActionOne extends xd.k_2 implements wd.a_2 {
-    public static final NoOpActionOne INSTANCE = new NoOpActionOne();
+public final class PreviewDismissAction extends xd.k_2 implements wd.a_2 {
+    public static final PreviewDismissAction INSTANCE = new PreviewDismissAction();
 
-    public NoOpActionOne() {
+    public PreviewDismissAction() {
         super(0);
     }
 

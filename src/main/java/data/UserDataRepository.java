@@ -1,10 +1,8 @@
-package l;
+package data;
 
 import app.prefs.flow.StatusSaverPreferencesDataSource;
 import app.prefs.flow.WhatsAppTypeFlowMapper;
 import app.status.data.OfflineStatusRepository;
-
-import data.MediaRepositoryImpl;
 
 /**
  * The user-data repository AppComponentImpl provides: one object serves the home and main view

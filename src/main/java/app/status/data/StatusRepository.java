@@ -1,6 +1,4 @@
-package q5;
-
-import app.status.data.OfflineStatusRepository;
+package app.status.data;
 
 import storage.PreferenceStore;
 import storage.StorageHelper;

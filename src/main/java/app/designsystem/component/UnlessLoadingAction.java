@@ -1,11 +1,11 @@
 package app.designsystem.component;
 
 // Runs the action only while nothing is loading
-public final class ConditionalAction2 extends xd.k_2 implements wd.a_2 {
+public final class UnlessLoadingAction extends xd.k_2 implements wd.a_2 {
     public final wd.a_2<ld.n_2> $action;
     public final boolean $isLoading;
 
-    public ConditionalAction2(boolean isLoading, wd.a_2<ld.n_2> action) {
+    public UnlessLoadingAction(boolean isLoading, wd.a_2<ld.n_2> action) {
         super(0);
         this.$isLoading = isLoading;
         this.$action = action;

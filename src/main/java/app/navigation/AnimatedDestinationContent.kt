@@ -1,4 +1,4 @@
-package app.bradalin
+package app.navigation
 
 import com.google.accompanist.navigation.animation.AnimatedComposeNavigator
 import h0.f0_2

@@ -6,11 +6,11 @@ import java.util.List;
  * Maps an index to $key applied to $items.get(index). An out-of-range index throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedItemMapper2 extends xd.k_2 implements wd.l_2 {
+public final class IndexedListItemMapper extends xd.k_2 implements wd.l_2 {
     public final wd.l_2 $key;
     public final List $items;
 
-    public IndexedItemMapper2(ReturnNullFunction key, List list) {
+    public IndexedListItemMapper(ReturnNullFunction key, List list) {
         super(1);
         this.$key = key;
         this.$items = list;
