@@ -37,11 +37,11 @@ fun statusSaverApp(
 ) {
     StatusSaverAppKt.statusSaverApp(
         adaptiveInfo as g0.a_2, networkMonitor, null, null, null, startDestination,
-        homeActivityRefresher as wd.a_2<ld.n_2>, stopForegroundServiceAction as wd.a_2<ld.n_2>,
-        selectedWAType, onWATypeSelected as wd.l_2<WhatsAppType, ld.n_2>,
-        shareUrisAction as wd.l_2<List<Uri>, ld.n_2>, onSettingBooleanSet as wd.l_2<Boolean, ld.n_2>,
-        isAppFontEnabled, sendFeedbackAction as wd.a_2<ld.n_2>, openAppAction as wd.a_2<ld.n_2>, adData,
-        adsEnabled, enableWaGb, changeLanguageAction as wd.l_2<String, ld.n_2>,
+        homeActivityRefresher as Function0<Unit>, stopForegroundServiceAction as Function0<Unit>,
+        selectedWAType, onWATypeSelected as Function1<WhatsAppType, Unit>,
+        shareUrisAction as Function1<List<Uri>, Unit>, onSettingBooleanSet as Function1<Boolean, Unit>,
+        isAppFontEnabled, sendFeedbackAction as Function0<Unit>, openAppAction as Function0<Unit>, adData,
+        adsEnabled, enableWaGb, changeLanguageAction as Function1<String, Unit>,
         currentComposer as h0.i_2, 0, 0, DEFAULT_STATES,
     )
 }

@@ -16,6 +16,11 @@ import kotlinx.datetime.LocalDate;
 
 import n1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class GalleryDateHeader {
 
     /**
@@ -24,7 +29,7 @@ public final class GalleryDateHeader {
      * when there are some and all are selected, and onSelectAll gets the box's new value.
      * $changed is not read.
      */
-    public static final void show(LocalDate date, List<ld.k_2<Integer, Integer, Boolean>> selections, wd.l_2 onSelectAll,
+    public static final void show(LocalDate date, List<ld.k_2<Integer, Integer, Boolean>> selections, Function1 onSelectAll,
             h0.i_2 $composer, int $changed) {
         h0.j_2 composer = $composer.m(-1871410386);
         boolean allSelected = !selections.isEmpty();
@@ -68,11 +73,11 @@ public final class GalleryDateHeader {
         composer.C();
         c2_2 scope = composer.X();
         if (scope != null) {
-            final class Restart extends xd.k_2 implements wd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object restartComposer, Object ignored) {
                     show(date, selections, onSelectAll, (h0.i_2) restartComposer, $changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 Restart() {

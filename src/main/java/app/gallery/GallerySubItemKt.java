@@ -40,7 +40,6 @@ import l1.f$a_2$a;
 import l1.r_2;
 
 import ld.g_2;
-import ld.n_2;
 
 import media.MediaTypes;
 
@@ -57,13 +56,14 @@ import resources.AppDrawables;
 import u.f1_2;
 import u.m1_2;
 
-import wd.l_2;
-import wd.p_2;
-
-import xd.j_2;
-import xd.k_2;
-
 import y0.s_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class GallerySubItemKt {
     /**
@@ -71,13 +71,13 @@ public final class GallerySubItemKt {
      * row with the media duration and, in selection mode, a checkbox. Every group or node opened
      * below must be closed in reverse order on every branch.
      */
-    public static final void GallerySubItem(final StatusItem item, final l_2<? super StatusItem, n_2> onClick,
-            final wd.a_2<n_2> onLongClick, final boolean selectionMode, final l_2<? super Boolean, n_2> onStateChange,
+    public static final void GallerySubItem(final StatusItem item, final Function1<? super StatusItem, Unit> onClick,
+            final Function0<Unit> onLongClick, final boolean selectionMode, final Function1<? super Boolean, Unit> onStateChange,
             final boolean checked, i_2 composer, final int changed) {
-        j_2.e(item, "item");
-        j_2.e(onClick, "onClick");
-        j_2.e(onLongClick, "onLongCLick");
-        j_2.e(onStateChange, "onStateChange");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongCLick");
+        Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
         h0.j_2 restartComposer = composer.m(398501252);
         if (f0_2.e()) {
             o0_2 tracer = f0_2.a_5;
@@ -120,10 +120,10 @@ public final class GallerySubItemKt {
         // blocks below capture the same scope and measurer instances.
         g_2 policyPair = aa.f.M(scope, (n1_2) rememberedRemeasure, layoutMeasurer, restartComposer);
         c0_2 measurePolicy = (c0_2) policyPair.z;
-        wd.a_2 onHelpersChanged = (wd.a_2) policyPair.A;
+        Function0 onHelpersChanged = (Function0) policyPair.A;
 
         // Semantics step that passes the remembered measurer to x_2.a on each semantics pass.
-        final class SemanticsBlock extends k_2 implements l_2 {
+        final class SemanticsBlock extends Lambda implements Function1 {
             public SemanticsBlock() {
                 super(1);
             }
@@ -131,13 +131,13 @@ public final class GallerySubItemKt {
             @Override
             public final Object invoke(Object receiver) {
                 y_2 semantics = (y_2) receiver;
-                j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 x_2.a(semantics, layoutMeasurer);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
 
-        final class ContentBlock extends k_2 implements p_2 {
+        final class ContentBlock extends Lambda implements Function2 {
             public ContentBlock() {
                 super(2);
             }
@@ -218,7 +218,7 @@ public final class GallerySubItemKt {
                                 content.y(rememberedLongClick);
                             }
                             content.C();
-                            wd.a_2 longClick = (wd.a_2) rememberedLongClick;
+                            Function0 longClick = (Function0) rememberedLongClick;
                             ItemClickAction click = new ItemClickAction(onClick, item);
                             r4.a_2.a(request, "profile image", imageLoader,
                                     m_2.a(t0.e_2.a(imageModifier, c2_2.a_5, new r.y_2(null, null, null, longClick, null, click, true)),
@@ -357,7 +357,7 @@ public final class GallerySubItemKt {
                             if (item.getDocument().a()) {
                                 StringBuilder durationBuilder = new StringBuilder();
                                 String filePath = item.getDocument().d().getPath();
-                                j_2.b(filePath);
+                                Intrinsics.checkNotNull(filePath);
                                 MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                                 String durationValue;
                                 try {
@@ -412,7 +412,7 @@ public final class GallerySubItemKt {
                         content.C();
                         content.C();
                     }
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
@@ -436,7 +436,7 @@ public final class GallerySubItemKt {
         // arguments. It ORs 1 into changed to set its lowest bit.
         h0.c2_2 scopeUpdate = restartComposer.X();
         if (scopeUpdate != null) {
-            final class RestartBlock extends k_2 implements p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -447,7 +447,7 @@ public final class GallerySubItemKt {
                     ((Number) changedArg).intValue();
                     GallerySubItemKt.GallerySubItem(item, onClick, onLongClick, selectionMode, onStateChange, checked,
                             nextComposer, changed | 1);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartBlock();

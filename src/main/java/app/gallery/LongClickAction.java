@@ -1,17 +1,17 @@
 package app.gallery;
 
-import ld.n_2;
-
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards to onLongClick. It is remembered in GallerySubItem and rebuilt only when onLongClick
  * changes.
  */
-public final class LongClickAction extends k_2 implements wd.a_2 {
-    public final wd.a_2<n_2> onLongClick;
+public final class LongClickAction extends Lambda implements Function0 {
+    public final Function0<Unit> onLongClick;
 
-    public LongClickAction(wd.a_2<n_2> onLongClick) {
+    public LongClickAction(Function0<Unit> onLongClick) {
         super(0);
         this.onLongClick = onLongClick;
     }
@@ -19,6 +19,6 @@ public final class LongClickAction extends k_2 implements wd.a_2 {
     @Override
     public final Object invoke() {
         this.onLongClick.invoke();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ public final class HomeRouteContent extends Lambda<Unit>
     private final boolean drawerGesturesEnabled;
     private final Function0 openWhatsapp;
 
-    public HomeRouteContent(wd.a_2<ld.n_2> startService, wd.a_2<ld.n_2> reStartService, w0_2 innerPadding,
-            wd.l_2<? super Boolean, ld.n_2> editModeCallBack, wd.l_2<? super List<? extends Uri>, ld.n_2> share,
+    public HomeRouteContent(Function0<Unit> startService, Function0<Unit> reStartService, w0_2 innerPadding,
+            Function1<? super Boolean, Unit> editModeCallBack, Function1<? super List<? extends Uri>, Unit> share,
             boolean editMode, AdData adData, Function1 mediaNavigator, boolean adsEnabled, l1_2 drawerState,
-            boolean drawerGesturesEnabled, wd.a_2<ld.n_2> openWhatsapp) {
+            boolean drawerGesturesEnabled, Function0<Unit> openWhatsapp) {
         super(4);
         this.startService = startService;
         this.reStartService = reStartService;

@@ -38,7 +38,7 @@ class AnimatedDestinationContent(
             // AnimatedComposeNavigator.Destination.
             val r = backStackEntry.A as AnimatedComposeNavigator.Destination
 
-            r.I.O(
+            r.I.invoke(
                 content,
                 backStackEntry,
                 c,

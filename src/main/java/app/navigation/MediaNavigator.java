@@ -5,40 +5,39 @@ import app.util.NavControllerExtensions;
 import com.syderix.statusSaver.core.data.model.StatusItem;
 
 import ld.g_2;
-import ld.n_2;
 
 import w3.v_2;
 
-import wd.l_2;
-
-import xd.j_2;
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens a status item in a viewer chosen by its MIME type and passes the item id under
  * "statusItemId".
  */
-public final class MediaNavigator extends k_2 implements l_2 {
+public final class MediaNavigator extends Lambda implements Function1 {
     public final v_2 navController;
 
-    @Override // wd.l_2
+    @Override // Function1
     public final Object invoke(Object value) {
         StatusItem it = (StatusItem) value;
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String type = it.getDocument().c();
         // Only JPEG items open in the image viewer; everything else goes to the video player
         if (type != null && type.hashCode() == -1487394660 && type.equals("image/jpeg")) {
             v_2 controller = this.navController;
             long id = it.getId();
-            j_2.e(controller, "<this>");
+            Intrinsics.checkNotNullParameter(controller, "<this>");
             NavControllerExtensions.navigate(controller, "imageviewer", a2.l_2.j(new g_2("statusItemId", Long.valueOf(id))), null);
         } else {
             v_2 controller = this.navController;
             long id = it.getId();
-            j_2.e(controller, "<this>");
+            Intrinsics.checkNotNullParameter(controller, "<this>");
             NavControllerExtensions.navigate(controller, "videoPlayer", a2.l_2.j(new g_2("statusItemId", Long.valueOf(id))), null);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public MediaNavigator(v_2 navController) {

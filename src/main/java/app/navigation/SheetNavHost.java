@@ -7,16 +7,14 @@ import h0.f0_2;
 import h0.i_2;
 import h0.o0_2;
 
-import ld.n_2;
-
 import t0.f;
 
 import w3.v_2;
 
-import wd.p_2;
-
-import xd.j_2;
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SheetNavHost {
     /**
@@ -24,9 +22,9 @@ public final class SheetNavHost {
      * bottomSheetState are only checked and passed on to reruns.
      */
     public static final void sheetNavHost(final v_2 appNavController, final v_2 navController, final BottomSheetState bottomSheetState, f modifier, i_2 composer, final int changed, final int defaults) {
-        j_2.e(appNavController, "appNavController");
-        j_2.e(navController, "navController");
-        j_2.e(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(appNavController, "appNavController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         h0.j_2 restartComposer = composer.m(-2119910280);
         f sheetModifier;
         // Bit 8 of defaults marks modifier, the fourth parameter, as omitted.
@@ -51,15 +49,15 @@ public final class SheetNavHost {
         if (scope != null) {
             final f recomposeModifier = sheetModifier;
 
-            final class SheetNavHostRecompose extends k_2 implements p_2 {
-                @Override // wd.p_2
+            final class SheetNavHostRecompose extends Lambda implements Function2 {
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the lowest bit on each rerun, and defaults is passed
                     // through.
                     SheetNavHost.sheetNavHost(appNavController, navController, bottomSheetState, recomposeModifier, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 SheetNavHostRecompose() {

@@ -3,18 +3,16 @@ package app.navigation;
 import h0.f0_2;
 import h0.i_2;
 
-import ld.n_2;
-
 import p.v_2;
 
 import w3.f;
 
-import wd.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import xd.j_2;
-import xd.k_2;
-
-public final class SheetNavHostLambda extends k_2 implements r_2 {
+public final class SheetNavHostLambda extends Lambda implements Function4 {
     public static final SheetNavHostLambda instance = new SheetNavHostLambda();
 
     public SheetNavHostLambda() {
@@ -22,14 +20,14 @@ public final class SheetNavHostLambda extends k_2 implements r_2 {
         super(4);
     }
 
-    @Override // wd.r_2
-    public final Object O(Object scope, Object entry, Object composerArg, Object changedArg) {
+    @Override // Function4
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changedArg) {
         v_2 composable = (v_2) scope;
         f it = (f) entry;
         i_2 composer = (i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        j_2.e(composable, "$this$composable");
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // f0_2.i and f0_2.h sit behind the same f0_2.e() check, so they run as a pair or not at
         // all.
         if (f0_2.e()) {
@@ -38,6 +36,6 @@ public final class SheetNavHostLambda extends k_2 implements r_2 {
         if (f0_2.e()) {
             f0_2.h();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

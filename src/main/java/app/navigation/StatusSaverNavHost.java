@@ -20,8 +20,6 @@ import h0.o0_2;
 
 import java.util.List;
 
-import ld.n_2;
-
 import t0.f;
 
 import u.w0_2;
@@ -29,29 +27,30 @@ import u.w0_2;
 import w3.t_2;
 import w3.v_2;
 
-import wd.l_2;
-import wd.p_2;
-
-import xd.j_2;
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class StatusSaverNavHost {
     /**
      * Builds the main animated nav host with five routes: home, imageviewer, videoPlayer, setting
      * and webview. The last four parameters carry composer state for reruns.
      */
-    public static final void statusSaverNavHost(final v_2 navController, final wd.a_2<n_2> startService, final wd.a_2<n_2> reStartService, final wd.a_2<n_2> onBackClick, f modifier, final w0_2 innerPadding, final String startDestination, final l_2<? super Boolean, n_2> editModeCallBack, final boolean editMode, final l_2<? super List<? extends Uri>, n_2> share, final AdData adData, final boolean adsEnabled, final l1_2 drawerState, final boolean drawerGesturesEnabled, final wd.a_2<n_2> openWhatsapp, final l_2<? super String, n_2> changeLocale, i_2 composer, final int changed, final int changed1, final int defaults) {
-        j_2.e(navController, "navController");
-        j_2.e(startService, "startService");
-        j_2.e(reStartService, "reStartService");
-        j_2.e(onBackClick, "onBackClick");
-        j_2.e(innerPadding, "innerPadding");
-        j_2.e(startDestination, "startDestination");
-        j_2.e(editModeCallBack, "editModeCallBack");
-        j_2.e(share, "share");
-        j_2.e(drawerState, "drawerState");
-        j_2.e(openWhatsapp, "openWhatsapp");
-        j_2.e(changeLocale, "changeLocale");
+    public static final void statusSaverNavHost(final v_2 navController, final Function0<Unit> startService, final Function0<Unit> reStartService, final Function0<Unit> onBackClick, f modifier, final w0_2 innerPadding, final String startDestination, final Function1<? super Boolean, Unit> editModeCallBack, final boolean editMode, final Function1<? super List<? extends Uri>, Unit> share, final AdData adData, final boolean adsEnabled, final l1_2 drawerState, final boolean drawerGesturesEnabled, final Function0<Unit> openWhatsapp, final Function1<? super String, Unit> changeLocale, i_2 composer, final int changed, final int changed1, final int defaults) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(startService, "startService");
+        Intrinsics.checkNotNullParameter(reStartService, "reStartService");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(editModeCallBack, "editModeCallBack");
+        Intrinsics.checkNotNullParameter(share, "share");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(openWhatsapp, "openWhatsapp");
+        Intrinsics.checkNotNullParameter(changeLocale, "changeLocale");
         h0.j_2 restartComposer = composer.m(-1727325630);
         f navModifier;
         // Bit 16 of defaults marks modifier, the fifth parameter, as omitted, and f.a_2.z is used
@@ -70,11 +69,11 @@ public final class StatusSaverNavHost {
 
         // Registers the routes. Each run creates new MediaNavigator and WebViewNavigator objects,
         // and both hold navController.
-        final class StatusSaverAnimatedNavGraph extends k_2 implements l_2 {
-            @Override // wd.l_2
+        final class StatusSaverAnimatedNavGraph extends Lambda implements Function1 {
+            @Override // Function1
             public final Object invoke(Object value) {
                 t_2 AnimatedNavHost = (t_2) value;
-                j_2.e(AnimatedNavHost, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(AnimatedNavHost, "$this$AnimatedNavHost");
                 MediaNavigator mediaNavigator = new MediaNavigator(navController);
                 // Home gets MediaNavigator, so an opened item goes to imageviewer or videoPlayer
                 // depending on its MIME type.
@@ -86,7 +85,7 @@ public final class StatusSaverNavHost {
                 WebViewNavigator webViewNavigator = new WebViewNavigator(navController);
                 a0.f.m(AnimatedNavHost, "setting", null, o0.b_2.c(-551515891, new SettingsRouteContent(innerPadding, onBackClick, webViewNavigator, changeLocale), true), 126);
                 a0.f.m(AnimatedNavHost, "webview", null, o0.b_2.c(2033498602, new WebViewRouteContent(innerPadding, onBackClick), true), 126);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
 
             StatusSaverAnimatedNavGraph() {
@@ -106,15 +105,15 @@ public final class StatusSaverNavHost {
             // The rerun receives the modifier chosen above, not the original argument.
             final f recomposeModifier = navModifier;
 
-            final class StatusSaverNavHostRecompose extends k_2 implements p_2 {
-                @Override // wd.p_2
+            final class StatusSaverNavHostRecompose extends Lambda implements Function2 {
+                @Override // Function2
                 public final Object invoke(Object composerArg, Object changedArg) {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets the lowest bit on every rerun. changed1 and defaults pass
                     // through unchanged.
                     StatusSaverNavHost.statusSaverNavHost(navController, startService, reStartService, onBackClick, recomposeModifier, innerPadding, startDestination, editModeCallBack, editMode, share, adData, adsEnabled, drawerState, drawerGesturesEnabled, openWhatsapp, changeLocale, nextComposer, changed | 1, changed1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 StatusSaverNavHostRecompose() {

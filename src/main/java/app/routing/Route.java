@@ -3,10 +3,10 @@ package app.routing;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import xd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two routes are equal only when address, proxy and socketAddress all compare equal through j_2.a.
+ * Two routes are equal only when address, proxy and socketAddress all compare equal through Intrinsics.areEqual.
  */
 public final class Route {
     public final RouteAddress address;
@@ -17,7 +17,7 @@ public final class Route {
     public final boolean equals(Object other) {
         if (other instanceof Route) {
             Route route = (Route) other;
-            if (j_2.a(route.address, this.address) && j_2.a(route.proxy, this.proxy) && j_2.a(route.socketAddress, this.socketAddress)) {
+            if (Intrinsics.areEqual(route.address, this.address) && Intrinsics.areEqual(route.proxy, this.proxy) && Intrinsics.areEqual(route.socketAddress, this.socketAddress)) {
                 return true;
             }
         }
@@ -41,8 +41,8 @@ public final class Route {
     }
 
     public Route(RouteAddress address, Proxy proxy, InetSocketAddress socketAddress) {
-        j_2.e(address, "address");
-        j_2.e(socketAddress, "socketAddress");
+        Intrinsics.checkNotNullParameter(address, "address");
+        Intrinsics.checkNotNullParameter(socketAddress, "socketAddress");
         this.address = address;
         this.proxy = proxy;
         this.socketAddress = socketAddress;

@@ -25,8 +25,8 @@ public final class SettingsRouteContent extends Lambda<Unit>
     private final WebViewNavigator webViewNavigator;
     private final Function1 changeLocale;
 
-    public SettingsRouteContent(w0_2 innerPadding, wd.a_2<ld.n_2> onBackClick, WebViewNavigator webViewNavigator,
-            wd.l_2<? super String, ld.n_2> changeLocale) {
+    public SettingsRouteContent(w0_2 innerPadding, Function0<Unit> onBackClick, WebViewNavigator webViewNavigator,
+            Function1<? super String, Unit> changeLocale) {
         super(4);
         this.innerPadding = innerPadding;
         this.onBackClick = onBackClick;

@@ -84,7 +84,7 @@ fun SettingsRoute(
             model.handleEvent(SettingsContract.SettingsEvent.SetThemeEvent(it))
         }
         @Suppress("UNCHECKED_CAST")
-        ChangeThemeDialogKt.ThemeDialog(state.theme, onThemeClick as wd.l_2<AppTheme, ld.n_2>, currentComposer as h0.i_2, 0)
+        ChangeThemeDialogKt.ThemeDialog(state.theme, onThemeClick as Function1<AppTheme, Unit>, currentComposer as h0.i_2, 0)
     }
     if (showLanguageDialog) {
         val onLanguageClick: (String) -> Unit = {
@@ -94,7 +94,7 @@ fun SettingsRoute(
         @Suppress("UNCHECKED_CAST")
         ChangeLanguageDialogKt.LanguageDialog(
             LocalConfiguration.current.locales[0].language,
-            onLanguageClick as wd.l_2<String, ld.n_2>,
+            onLanguageClick as Function1<String, Unit>,
             currentComposer as h0.i_2,
             0
         )
@@ -116,7 +116,7 @@ fun SettingsScreen(
     val items: Array<Any> = arrayOf(SettingMenuItem.Theme, SettingMenuItem.Privacy, SettingMenuItem.Terms, SettingMenuItem.About)
     LazyColumn {
         items(items.size, contentType = IndexedItemMapper(NullMapper.INSTANCE, items) as (Int) -> Any?) { index ->
-            SettingItemsContent(items, uiState, onEvent as wd.l_2<Any?, Any?>, 0).invoke(this, index, currentComposer, 0)
+            SettingItemsContent(items, uiState, onEvent as Function1<Any?, Any?>, 0).invoke(this, index, currentComposer, 0)
         }
         item {
             val onClick: (SettingMenuItem) -> Unit = { onLanguageClick() }
@@ -124,7 +124,7 @@ fun SettingsScreen(
                 null,
                 SettingMenuItem.Language,
                 null,
-                onClick as wd.l_2<SettingMenuItem, ld.n_2>,
+                onClick as Function1<SettingMenuItem, Unit>,
                 currentComposer as h0.i_2,
                 0,
                 1

@@ -28,8 +28,8 @@ public final class VideoPlayerRouteContent extends Lambda<Unit>
     private final Function1 share;
     private final Function0 onBackClick;
 
-    public VideoPlayerRouteContent(w0_2 innerPadding, wd.l_2<? super List<? extends Uri>, ld.n_2> share,
-            wd.a_2<ld.n_2> onBackClick) {
+    public VideoPlayerRouteContent(w0_2 innerPadding, Function1<? super List<? extends Uri>, Unit> share,
+            Function0<Unit> onBackClick) {
         super(4);
         this.innerPadding = innerPadding;
         this.share = share;

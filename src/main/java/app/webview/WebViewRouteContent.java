@@ -20,7 +20,7 @@ public final class WebViewRouteContent extends Lambda<Unit>
     private final w0_2 innerPadding;
     private final Function0 onBackClick;
 
-    public WebViewRouteContent(w0_2 innerPadding, wd.a_2<ld.n_2> onBackClick) {
+    public WebViewRouteContent(w0_2 innerPadding, Function0<Unit> onBackClick) {
         super(4);
         this.innerPadding = innerPadding;
         this.onBackClick = onBackClick;

@@ -1,9 +1,13 @@
 package app.designsystem.component;
 
-public final class ActionRunner extends xd.k_2 implements wd.a_2 {
-    public final wd.a_2<ld.n_2> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ActionRunner(wd.a_2<ld.n_2> onClick) {
+public final class ActionRunner extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ActionRunner(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -12,6 +16,6 @@ public final class ActionRunner extends xd.k_2 implements wd.a_2 {
     public final Object invoke() {
         // onClick is invoked without a null check, unlike NullableActionRunner.
         this.onClick.invoke();
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

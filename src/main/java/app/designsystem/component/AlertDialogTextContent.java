@@ -4,7 +4,12 @@ import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
 
-public final class AlertDialogTextContent extends xd.k_2 implements wd.q_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class AlertDialogTextContent extends Lambda implements Function3 {
     public final String text;
     public final int changedFlags;
 
@@ -20,7 +25,7 @@ public final class AlertDialogTextContent extends xd.k_2 implements wd.q_2 {
         u.h1_2 scope = (u.h1_2) obj;
         h0.i_2 composer = (h0.i_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        xd.j_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.p()) {
             composer.t();
@@ -50,6 +55,6 @@ public final class AlertDialogTextContent extends xd.k_2 implements wd.q_2 {
                 h0.f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

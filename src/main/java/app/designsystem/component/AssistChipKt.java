@@ -6,15 +6,22 @@ import app.ui.elevation.n4_2;
 
 import h0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class AssistChipKt {
     /**
      * Shows an assist chip whose click calls onSelectedChange with !selected. Bits 4 and 8 of
      * defaults mean modifier and enabled were omitted; they fall back to t0.f.a_2.z and true.
      */
-    public static final void StatusSaverAssistChip(final boolean selected, final wd.l_2<? super Boolean, ld.n_2> onSelectedChange, t0.f modifier, boolean enabled, final wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> label, h0.i_2 composer, final int changed, final int defaults) {
+    public static final void StatusSaverAssistChip(final boolean selected, final Function1<? super Boolean, Unit> onSelectedChange, t0.f modifier, boolean enabled, final Function2<? super h0.i_2, ? super Integer, Unit> label, h0.i_2 composer, final int changed, final int defaults) {
         int dirty;
-        xd.j_2.e(onSelectedChange, "onSelectedChange");
-        xd.j_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(onSelectedChange, "onSelectedChange");
+        Intrinsics.checkNotNullParameter(label, "label");
         h0.j_2 restartComposer = composer.m(773955661);
         // Argument i owns bits 3i+1..3i+3 of changed (mask 14 << 3i), and bit 0 is kept apart. An
         // omitted argument gets 6; otherwise it gets 4 when the composer check is true, else 2.
@@ -86,15 +93,15 @@ public final class AssistChipKt {
             // changes. A stale one would send the old value. It is also built when the stored
             // value is the h0.i_2.a_2.a marker.
             if (invalid || onClick == h0.i_2.a_2.a) {
-                final class ToggleSelection extends xd.k_2 implements wd.a_2<ld.n_2> {
+                final class ToggleSelection extends Lambda<Unit> implements Function0<Unit> {
                     ToggleSelection() {
                         super(0);
                     }
 
                     @Override
-                    public final ld.n_2 invoke() {
+                    public final Unit invoke() {
                         onSelectedChange.invoke(!selected);
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 onClick = new ToggleSelection();
@@ -102,13 +109,13 @@ public final class AssistChipKt {
             }
             restartComposer.U(false);
             final int labelDirty = dirty;
-            final class LabelContent extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+            final class LabelContent extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
                 LabelContent() {
                     super(2);
                 }
 
                 @Override
-                public final ld.n_2 invoke(h0.i_2 labelComposer, Integer labelChanged) {
+                public final Unit invoke(h0.i_2 labelComposer, Integer labelChanged) {
                     // 11 keeps bits 0, 1 and 3. Only 2, bit 1 alone, lets the label skip.
                     if ((labelChanged.intValue() & 11) == 2 && labelComposer.p()) {
                         labelComposer.t();
@@ -135,13 +142,13 @@ public final class AssistChipKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Puts 6 in slot 1 (0x30, the label) and slot 5 (0x30000, chipIcon). The modifier
             // (0x380) and enabled (0x1c00) bits pass through unchanged because those arguments sit
             // at the same positions here.
-            e0.v0_2.a((wd.a_2) onClick, o0.b_2.b(restartComposer, -1693156086, new LabelContent()), modifier, enabled, null, ChipSingletons.chipIcon, null, chipColors, chipElevation, null, null, restartComposer, 0x30030 | dirty & 0x380 | dirty & 0x1c00, 0, 1616);
+            e0.v0_2.a((Function0) onClick, o0.b_2.b(restartComposer, -1693156086, new LabelContent()), modifier, enabled, null, ChipSingletons.chipIcon, null, chipColors, chipElevation, null, null, restartComposer, 0x30030 | dirty & 0x380 | dirty & 0x1c00, 0, 1616);
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }
@@ -153,18 +160,18 @@ public final class AssistChipKt {
             final t0.f restartModifier = modifier;
             final boolean restartEnabled = enabled;
             // re-invokes this composable when the scope recomposes
-            final class Restart extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+            final class Restart extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
                 Restart() {
                     super(2);
                 }
 
                 @Override
-                public final ld.n_2 invoke(h0.i_2 restartComposerArg, Integer restartChanged) {
+                public final Unit invoke(h0.i_2 restartComposerArg, Integer restartChanged) {
                     restartChanged.intValue();
                     // changed | 1 sets bit 0, which the 46811 mask keeps, so a restarted call
                     // never skips.
                     AssistChipKt.StatusSaverAssistChip(selected, onSelectedChange, restartModifier, restartEnabled, label, restartComposerArg, changed | 1, defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

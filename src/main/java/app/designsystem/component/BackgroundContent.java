@@ -1,10 +1,14 @@
 package app.designsystem.component;
 
-public final class BackgroundContent extends xd.k_2 implements wd.p_2 {
-    public final wd.p_2<h0.i_2, Integer, ld.n_2> content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BackgroundContent extends Lambda implements Function2 {
+    public final Function2<h0.i_2, Integer, Unit> content;
     public final int changedFlags;
 
-    public BackgroundContent(int i, wd.p_2 content) {
+    public BackgroundContent(int i, Function2 content) {
         super(2);
         this.content = content;
         this.changedFlags = i;
@@ -27,6 +31,6 @@ public final class BackgroundContent extends xd.k_2 implements wd.p_2 {
                 h0.f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,26 @@ import h0.c2_2;
 import h0.e3_2;
 import h0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class BackgroundKt {
     /**
      * Draws content on a surface whose color and tonal elevation come from LocalBackgroundTheme.
      * Bit 0 of changed1 marks modifier as defaulted and bit 1 marks content. content goes through
-     * xd.j_2.e.
+     * Intrinsics.checkNotNullParameter.
      */
     public static final void showBackground(
         t0.f modifier,
-        wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> content,
+        Function2<? super h0.i_2, ? super Integer, Unit> content,
         h0.i_2 composer,
         int changed,
         int changed1) {
         t0.f currentModifier;
         int dirty = changed;
-        xd.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0.j_2 composerImpl = composer.m(847570911);
         int modifierDefault = changed1 & 1;
         if(modifierDefault != 0) {
@@ -71,7 +76,7 @@ public final class BackgroundKt {
             // dirty is reassigned above, so this effectively final copy is what the local class
             // captures.
             int finalDirty = dirty;
-            final class BackgroundContentLambda extends xd.k_2 implements wd.p_2 {
+            final class BackgroundContentLambda extends Lambda implements Function2 {
                 public BackgroundContentLambda() {
                     super(2);
                 }
@@ -93,7 +98,7 @@ public final class BackgroundKt {
                         // Content below gets e2.e_2(0) for d3_2.a_5, independent of the
                         // surfaceElevation given to this surface.
                         z1_2[] providedValues = {d3_2.a_5.b(new e2.e_2(0))};
-                        wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> innerContent = content;
+                        Function2<? super h0.i_2, ? super Integer, Unit> innerContent = content;
                         int contentDirty = finalDirty;
                         h0.m0_2.a(providedValues, o0.b_2.b(innerComposer, -914951452, new BackgroundContent(contentDirty, innerContent)), innerComposer, 56);
                         if(h0.f0_2.e()) {
@@ -101,7 +106,7 @@ public final class BackgroundKt {
                         }
                     }
 
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -124,7 +129,7 @@ public final class BackgroundKt {
             // On the bypass path currentModifier is still the raw argument. The default bit in
             // changed1 is forwarded so the re-run substitutes the default again.
             t0.f retryModifier = currentModifier;
-            final class BackgroundRetryLambda extends xd.k_2 implements wd.p_2 {
+            final class BackgroundRetryLambda extends Lambda implements Function2 {
                 public BackgroundRetryLambda() {
                     super(2);
                 }
@@ -134,7 +139,7 @@ public final class BackgroundKt {
                     h0.i_2 innerComposer = (h0.i_2)composerObj;
                     ((Number)changedObj).intValue();
                     BackgroundKt.showBackground(retryModifier, content, innerComposer, changed | 1, changed1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -2,6 +2,11 @@ package app.designsystem.component;
 
 import h0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 public final class BadgeKt {
     /**
      * Material 3 badge.
@@ -10,9 +15,9 @@ public final class BadgeKt {
      * @param containerColor The background color of the badge.
      * @param content Slot for composing text inside the badge.
      */
-    public static final void StatusSaverBadge(t0.f modifier, long containerColor, wd.q_2<? super u.h1_2, ? super h0.i_2, ? super Integer, ld.n_2> content, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverBadge(t0.f modifier, long containerColor, Function3<? super u.h1_2, ? super h0.i_2, ? super Integer, Unit> content, h0.i_2 composer, int changed, int defaults) {
         int dirty;
-        wd.q_2<? super u.h1_2, ? super h0.i_2, ? super Integer, ld.n_2> badgeContent;
+        Function3<? super u.h1_2, ? super h0.i_2, ? super Integer, Unit> badgeContent;
         t0.f badgeModifier;
         long color;
         int colorBits;
@@ -116,9 +121,9 @@ public final class BadgeKt {
         if (scope != null) {
             final t0.f restartModifier = badgeModifier;
             final long restartColor = color;
-            final wd.q_2 restartContent = badgeContent;
+            final Function3 restartContent = badgeContent;
             // Re-runs this composable with the same arguments when the scope is recomposed.
-            final class RestartBlock extends xd.k_2 implements wd.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -131,7 +136,7 @@ public final class BadgeKt {
                     // values captured here, unless b0() returns true. A defaulted color captured
                     // here is already the theme color.
                     StatusSaverBadge(restartModifier, restartColor, restartContent, recomposer, changed | 1, defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

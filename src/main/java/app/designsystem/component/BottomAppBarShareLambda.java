@@ -4,8 +4,12 @@ import com.syderix.statusSaver.R;
 
 import app.ui.elevation.a2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: BottomAppBar.kt */
-public final class BottomAppBarShareLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+public final class BottomAppBarShareLambda extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
     public static final BottomAppBarShareLambda INSTANCE = new BottomAppBarShareLambda();
 
     public BottomAppBarShareLambda() {
@@ -13,9 +17,9 @@ public final class BottomAppBarShareLambda extends xd.k_2 implements wd.p_2<h0.i
     }
 
     @Override
-    public ld.n_2 invoke(h0.i_2 composer, Integer num) {
+    public Unit invoke(h0.i_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,10 +3,14 @@ package app.designsystem.component;
 import app.ui.elevation.a2_2;
 import icon.Drawables;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Bottom-bar content that shows a loading text while loading and a download icon otherwise.
  */
-public final class BottomBarLoadingContent extends xd.k_2 implements wd.p_2 {
+public final class BottomBarLoadingContent extends Lambda implements Function2 {
     public final boolean $isLoading;
 
     public BottomBarLoadingContent(boolean z) {
@@ -35,9 +39,9 @@ public final class BottomBarLoadingContent extends xd.k_2 implements wd.p_2 {
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.t();
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -192,8 +192,8 @@ public final class ButtonKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new StatusSaverTopBarSlotsContent((u.h1_2) rowScope, (wd.p_2) text,
-                    (wd.p_2) leadingIcon, (wd.p_2) trailingIcon, $changed));
+            scope.updateScope((Function2) new StatusSaverTopBarSlotsContent((u.h1_2) rowScope, (Function2) text,
+                    (Function2) leadingIcon, (Function2) trailingIcon, $changed));
         }
     }
 
@@ -217,7 +217,7 @@ public final class ButtonKt {
         public Unit invoke(RowScope rowScope, Composer composer, Integer changed) {
             TextStyle style = small ? MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall()
                     : MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
-            wd.q_2 rowContent = (wd.q_2) content;
+            Function3 rowContent = (Function3) content;
             u.h1_2 scope = (u.h1_2) rowScope;
             Object styled;
             int key;

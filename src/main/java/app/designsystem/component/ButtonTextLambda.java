@@ -4,11 +4,16 @@ import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text of the positive button in showAlertDialog. changedFlags is that method's finalDirty, so the
  * shift below depends on showAlertDialog's parameter order.
  */
-public final class ButtonTextLambda extends xd.k_2 implements wd.q_2 {
+public final class ButtonTextLambda extends Lambda implements Function3 {
     public final int changedFlags;
     public final String text;
 
@@ -23,7 +28,7 @@ public final class ButtonTextLambda extends xd.k_2 implements wd.q_2 {
         u.h1_2 rowScope = (u.h1_2)rowScopeObj;
         h0.i_2 composer = (h0.i_2)composerObj;
         int changed = ((Number)changedObj).intValue();
-        xd.j_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // 0x51 checks bit 0 and the low and high bit of the slot at bits 4-6. The receiver slot
         // (bits 1-3) is not checked.
         if((changed & 0x51) == 16 && composer.p()) {
@@ -58,6 +63,6 @@ public final class ButtonTextLambda extends xd.k_2 implements wd.q_2 {
             }
         }
 
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

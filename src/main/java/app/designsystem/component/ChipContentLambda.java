@@ -1,20 +1,24 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: Chip.kt */
-public final class ChipContentLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
-    public final wd.p_2<h0.i_2, Integer, ld.n_2> $content;
+public final class ChipContentLambda extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+    public final Function2<h0.i_2, Integer, Unit> $content;
     public final int $flags;
 
-    public ChipContentLambda(int flags, wd.p_2 content) {
+    public ChipContentLambda(int flags, Function2 content) {
         super(2);
         this.$content = content;
         this.$flags = flags;
     }
 
     @Override
-    public ld.n_2 invoke(h0.i_2 composer, Integer num) {
+    public Unit invoke(h0.i_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

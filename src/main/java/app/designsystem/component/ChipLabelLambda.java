@@ -2,8 +2,12 @@ package app.designsystem.component;
 
 import app.ui.elevation.f4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: Chip.kt */
-public final class ChipLabelLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+public final class ChipLabelLambda extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
     public static final ChipLabelLambda INSTANCE = new ChipLabelLambda();
 
     public ChipLabelLambda() {
@@ -11,9 +15,9 @@ public final class ChipLabelLambda extends xd.k_2 implements wd.p_2<h0.i_2, Inte
     }
 
     @Override
-    public ld.n_2 invoke(h0.i_2 composer, Integer num) {
+    public Unit invoke(h0.i_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,7 +1,11 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: Chip.kt */
-public final class ChipPreviewLambda extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+public final class ChipPreviewLambda extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
     public static final ChipPreviewLambda INSTANCE = new ChipPreviewLambda();
 
     public ChipPreviewLambda() {
@@ -9,9 +13,9 @@ public final class ChipPreviewLambda extends xd.k_2 implements wd.p_2<h0.i_2, In
     }
 
     @Override
-    public ld.n_2 invoke(h0.i_2 composer, Integer num) {
+    public Unit invoke(h0.i_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.i_2 composer, int changed) {

@@ -1,9 +1,13 @@
 package app.designsystem.component;
 
-public final class ClickHandler extends xd.k_2 implements wd.a_2 {
-    public final wd.a_2<ld.n_2> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ClickHandler(wd.a_2<ld.n_2> onClick) {
+public final class ClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> onClick;
+
+    public ClickHandler(Function0<Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -12,6 +16,6 @@ public final class ClickHandler extends xd.k_2 implements wd.a_2 {
     public final Object invoke() {
         // Same as ActionRunner: a null onClick throws NullPointerException here.
         this.onClick.invoke();
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package app.designsystem.component;
 
-public final class ConditionalAction extends xd.k_2 implements wd.a_2 {
-    public final boolean enabled;
-    public final wd.a_2<ld.n_2> onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public ConditionalAction(boolean enabled, wd.a_2<ld.n_2> onClick) {
+public final class ConditionalAction extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final Function0<Unit> onClick;
+
+    public ConditionalAction(boolean enabled, Function0<Unit> onClick) {
         super(0);
         this.enabled = enabled;
         this.onClick = onClick;
@@ -16,6 +20,6 @@ public final class ConditionalAction extends xd.k_2 implements wd.a_2 {
         if (this.enabled) {
             this.onClick.invoke();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-argument wrapper that runs the wrapped action and always returns ld.n_2.a.
+ * Zero-argument wrapper that runs the wrapped action and always returns Unit.INSTANCE.
  */
-public final class DelegatingAction extends xd.k_2 implements wd.a_2 {
-    public final wd.a_2<ld.n_2> action;
+public final class DelegatingAction extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DelegatingAction(wd.a_2<ld.n_2> action) {
+    public DelegatingAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }

@@ -9,6 +9,12 @@ import app.ui.elevation.n4_2;
 
 import h0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog composables. Each method packs per-parameter state into 3-bit slots of changed, with slot
  * i at bits 3i+1..3i+3. changed1 holds one default flag per parameter, in argument order. The
@@ -18,25 +24,25 @@ public final class DialogsKt {
     /**
      * Builds an alert dialog from a title, a body and a positive button. The neutral button is
      * added only when neutralTitle is non-null. onDismiss, title, body, positiveTitle and
-     * onPositiveClick each go through xd.j_2.e before anything else runs.
+     * onPositiveClick each go through Intrinsics.checkNotNullParameter before anything else runs.
      */
     public static final void showAlertDialog(
-        wd.a_2<ld.n_2> onDismiss,
+        Function0<Unit> onDismiss,
         String title,
         String body,
         String positiveTitle,
-        wd.a_2<ld.n_2> onPositiveClick,
+        Function0<Unit> onPositiveClick,
         String neutralTitle,
-        wd.a_2<ld.n_2> onNeutralClick,
+        Function0<Unit> onNeutralClick,
         h0.i_2 composer,
         int changed,
         int changed1) {
         int dirty = changed;
-        xd.j_2.e(onDismiss, "onDismiss");
-        xd.j_2.e(title, "title");
-        xd.j_2.e(body, "body");
-        xd.j_2.e(positiveTitle, "positiveTitle");
-        xd.j_2.e(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(positiveTitle, "positiveTitle");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         // The slots are onDismiss at bits 1-3, title at 4-6, and so on up to onNeutralClick at
         // 19-21. A set default bit writes 6. If the caller left the slot at zero, F picks 4 or 2.
         // A slot the caller already filled is kept as it is.
@@ -89,7 +95,7 @@ public final class DialogsKt {
             int neutralTitleFlag = neutralTitleChanged ? 0x20000 : 0x10000;
             dirty |= neutralTitleFlag;
         }
-        wd.a_2<ld.n_2> currentOnNeutralClick = onNeutralClick;
+        Function0<Unit> currentOnNeutralClick = onNeutralClick;
         if((changed1 & 0x40) != 0) {
             dirty |= 1572864;
         }
@@ -124,9 +130,9 @@ public final class DialogsKt {
             // The neutral button fills the dismiss slot of e0.n_2.a. Without a neutral title that
             // slot gets null and no button is built, whatever onNeutralClick is.
             if(currentNeutralTitle != null) {
-                wd.a_2 neutralOnClick = currentOnNeutralClick;
+                Function0 neutralOnClick = currentOnNeutralClick;
                 String neutralTitleLocal = currentNeutralTitle;
-                final class AlertDialogContentLambda extends xd.k_2 implements wd.p_2 {
+                final class AlertDialogContentLambda extends Lambda implements Function2 {
                     public AlertDialogContentLambda() {
                         super(2);
                     }
@@ -147,7 +153,7 @@ public final class DialogsKt {
                                     tracer.b(-1128347277, "com.example.statusSaver.core.designsystem.component.StatusSaverAlertDialog.<anonymous>.<anonymous> (Dialog.kt:141)");
                                 }
                             }
-                            wd.a_2<ld.n_2> onClick = neutralOnClick;
+                            Function0<Unit> onClick = neutralOnClick;
                             // The wrapper around onClick comes from f(). It is rebuilt only when
                             // F(onClick) is true or f() returns the h0.i_2.a_2.a sentinel. The e/C
                             // pair brackets this lookup.
@@ -163,13 +169,13 @@ public final class DialogsKt {
                             // 805306368 is 0x30000000, which sets slot 9 (bits 28-30) to 6 for the
                             // content argument. 510 (0x1FE) marks arguments 1-8 as defaults,
                             // matching the placeholders passed.
-                            e0.i0_2.c(((wd.a_2)remembered), null, false, null, null, null, null, null, null, o0.b_2.b(innerComposer, 1114208432, new AlertDialogTextContent(neutralTitleLocal, finalDirty)), innerComposer, 805306368, 510);
+                            e0.i0_2.c(((Function0)remembered), null, false, null, null, null, null, null, null, o0.b_2.b(innerComposer, 1114208432, new AlertDialogTextContent(neutralTitleLocal, finalDirty)), innerComposer, 805306368, 510);
                             if(h0.f0_2.e()) {
                                 h0.f0_2.h();
                             }
                         }
 
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -182,7 +188,7 @@ public final class DialogsKt {
                 dismissButton = null;
             }
 
-            final class AlertDialogButtonLambda extends xd.k_2 implements wd.p_2 {
+            final class AlertDialogButtonLambda extends Lambda implements Function2 {
                 public AlertDialogButtonLambda() {
                     super(2);
                 }
@@ -210,13 +216,13 @@ public final class DialogsKt {
                         }
                     }
 
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             AlertDialogButtonLambda buttonLambda = new AlertDialogButtonLambda();
             o0.a_2 confirmButton = o0.b_2.b(composerImpl, -471187612, buttonLambda);
-            final class AlertDialogTitleLambda extends xd.k_2 implements wd.p_2 {
+            final class AlertDialogTitleLambda extends Lambda implements Function2 {
                 public AlertDialogTitleLambda() {
                     super(2);
                 }
@@ -257,13 +263,13 @@ public final class DialogsKt {
                         }
                     }
 
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
             AlertDialogTitleLambda titleLambda = new AlertDialogTitleLambda();
             o0.a_2 titleContent = o0.b_2.b(composerImpl, -1567856792, titleLambda);
-            final class AlertDialogBodyLambda extends xd.k_2 implements wd.p_2 {
+            final class AlertDialogBodyLambda extends Lambda implements Function2 {
                 public AlertDialogBodyLambda() {
                     super(2);
                 }
@@ -303,7 +309,7 @@ public final class DialogsKt {
                         }
                     }
 
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -324,8 +330,8 @@ public final class DialogsKt {
             // The re-run captures the neutral values as they stand after this pass. changed1 is
             // passed on unchanged, so set default bits null them again.
             String retryNeutralTitle = currentNeutralTitle;
-            wd.a_2 retryOnNeutralClick = currentOnNeutralClick;
-            final class AlertDialogRetryLambda extends xd.k_2 implements wd.p_2 {
+            Function0 retryOnNeutralClick = currentOnNeutralClick;
+            final class AlertDialogRetryLambda extends Lambda implements Function2 {
                 public AlertDialogRetryLambda() {
                     super(2);
                 }
@@ -337,7 +343,7 @@ public final class DialogsKt {
                     // changed | 1 sets bit 0, which the skip mask rejects, so the re-run always
                     // executes the body.
                     DialogsKt.showAlertDialog(onDismiss, title, body, positiveTitle, onPositiveClick, retryNeutralTitle, retryOnNeutralClick, innerComposer, changed | 1, changed1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -349,27 +355,27 @@ public final class DialogsKt {
     /**
      * Hosts a custom dialog: g2.b_2.a with properties and onDismiss, wrapped around a surface
      * whose content DialogContentLambda builds. title, onDismiss, positiveTitle and
-     * onPositiveClick go through xd.j_2.e. The ten parameters fill slots up to bits 28-30.
+     * onPositiveClick go through Intrinsics.checkNotNullParameter. The ten parameters fill slots up to bits 28-30.
      */
     public static final void showDialog(
         g2.j_2 properties,
         String title,
         String body,
         boolean isLoading,
-        wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> content,
-        wd.a_2<ld.n_2> onDismiss,
+        Function2<? super h0.i_2, ? super Integer, Unit> content,
+        Function0<Unit> onDismiss,
         String positiveTitle,
-        wd.a_2<ld.n_2> onPositiveClick,
+        Function0<Unit> onPositiveClick,
         String neutralTitle,
-        wd.a_2<ld.n_2> onNeutralClick,
+        Function0<Unit> onNeutralClick,
         h0.i_2 composer,
         int changed,
         int changed1) {
         int dirty = changed;
-        xd.j_2.e(title, "title");
-        xd.j_2.e(onDismiss, "onDismiss");
-        xd.j_2.e(positiveTitle, "positiveTitle");
-        xd.j_2.e(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(positiveTitle, "positiveTitle");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         h0.j_2 composerImpl = composer.m(-1274149161);
         // Record which parameters changed since the last composition
         if((changed & 14) == 0) {
@@ -398,7 +404,7 @@ public final class DialogsKt {
             dirty |= composerImpl.c(isLoading) ? 0x800 : 0x400;
         }
         int contentDefault = changed1 & 16;
-        wd.p_2 currentContent;
+        Function2 currentContent;
         if(contentDefault != 0) {
             dirty |= 0x6000;
             currentContent = content;
@@ -444,7 +450,7 @@ public final class DialogsKt {
         }
         g2.j_2 currentProperties;
         String currentBody;
-        wd.a_2<ld.n_2> currentOnNeutralClick;
+        Function0<Unit> currentOnNeutralClick;
         h0.j_2 endComposer;
         String currentNeutralTitle;
         // 0x5B6DB6DB and 306783378 (0x12492492) are the ten-slot form of the skip test. Bypassing
@@ -521,10 +527,10 @@ public final class DialogsKt {
             boolean loading = isLoading;
             int finalDirty = dirty;
             String bodyText = currentBody;
-            wd.p_2 contentLambda = currentContent;
+            Function2 contentLambda = currentContent;
             String neutralText = currentNeutralTitle;
-            wd.a_2 neutralClick = currentOnNeutralClick;
-            final class DialogSurfaceLambda extends xd.k_2 implements wd.p_2 {
+            Function0 neutralClick = currentOnNeutralClick;
+            final class DialogSurfaceLambda extends Lambda implements Function2 {
                 public DialogSurfaceLambda() {
                     super(2);
                 }
@@ -562,7 +568,7 @@ public final class DialogsKt {
                         }
                     }
 
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -582,10 +588,10 @@ public final class DialogsKt {
             String retryBody = currentBody;
             // The re-run receives the values as resolved on this pass, with changed1 unchanged.
             boolean retryIsLoading = isLoading;
-            wd.p_2 retryContent = currentContent;
+            Function2 retryContent = currentContent;
             String retryNeutralTitle = currentNeutralTitle;
-            wd.a_2 retryOnNeutralClick = currentOnNeutralClick;
-            final class DialogRetryLambda extends xd.k_2 implements wd.p_2 {
+            Function0 retryOnNeutralClick = currentOnNeutralClick;
+            final class DialogRetryLambda extends Lambda implements Function2 {
                 public DialogRetryLambda() {
                     super(2);
                 }
@@ -597,7 +603,7 @@ public final class DialogsKt {
                     // changed | 1 fails the skip test. On the non-bypass path it also routes
                     // through the b0() check before defaults are applied.
                     DialogsKt.showDialog(retryProperties, title, retryBody, retryIsLoading, retryContent, onDismiss, positiveTitle, onPositiveClick, retryNeutralTitle, retryOnNeutralClick, innerComposer, changed | 1, changed1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 

@@ -1,9 +1,12 @@
 package app.designsystem.component;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls dismiss on the snack bar data and always returns Boolean.TRUE, whatever dismiss does.
  */
-public final class DismissAction extends xd.k_2 implements wd.a_2 {
+public final class DismissAction extends Lambda implements Function0 {
     public final SheetController snackBarData;
 
     @Override

@@ -1,7 +1,12 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Default no-op navigation click handler
-public final class EmptyLeadingAction extends xd.k_2 implements wd.a_2 {
+
+public final class EmptyLeadingAction extends Lambda implements Function0 {
     /**
      * The left-title variant's default. Like EmptyAction, it does nothing.
      */
@@ -13,6 +18,6 @@ public final class EmptyLeadingAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

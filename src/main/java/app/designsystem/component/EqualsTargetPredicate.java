@@ -1,6 +1,10 @@
 package app.designsystem.component;
 
-public final class EqualsTargetPredicate extends xd.k_2 implements wd.l_2<FadeInFadeOutAnimationItem, Boolean> {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EqualsTargetPredicate extends Lambda<Boolean> implements Function1<FadeInFadeOutAnimationItem, Boolean> {
     public final SheetController $target;
 
     public EqualsTargetPredicate(SheetController sheetController) {
@@ -9,12 +13,12 @@ public final class EqualsTargetPredicate extends xd.k_2 implements wd.l_2<FadeIn
     }
 
     /**
-     * True when item.key equals the target by xd.j_2.a. RemoveMismatchedItemsAction drops such
+     * True when item.key equals the target by Intrinsics.areEqual. RemoveMismatchedItemsAction drops such
      * items.
      */
     @Override
     public final Boolean invoke(FadeInFadeOutAnimationItem item) {
-        xd.j_2.e(item, "it");
-        return Boolean.valueOf(xd.j_2.a(item.key, this.$target));
+        Intrinsics.checkNotNullParameter(item, "it");
+        return Boolean.valueOf(Intrinsics.areEqual(item.key, this.$target));
     }
 }

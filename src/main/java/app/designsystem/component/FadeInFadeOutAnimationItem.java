@@ -1,12 +1,17 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a key with a transition. Both fields take part in equals and hashCode.
  */
 public final class FadeInFadeOutAnimationItem<T> {
 
     public final T key;
-    public final wd.q_2<wd.p_2<? super h0.i_2, ? super Integer, ld.n_2>, h0.i_2, Integer, ld.n_2> transition;
+    public final Function3<Function2<? super h0.i_2, ? super Integer, Unit>, h0.i_2, Integer, Unit> transition;
 
     /**
      * The SheetController is cast to T without a check, so a wrong T fails only where key is used
@@ -44,10 +49,10 @@ public final class FadeInFadeOutAnimationItem<T> {
         }
         final FadeInFadeOutAnimationItem animationItem = (FadeInFadeOutAnimationItem) other;
 
-        if (!xd.j_2.a(key, animationItem.key)) {
+        if (!Intrinsics.areEqual(key, animationItem.key)) {
             return false;
         }
-        if (!xd.j_2.a(transition, animationItem.transition)) {
+        if (!Intrinsics.areEqual(transition, animationItem.transition)) {
             return false;
         }
         return true;

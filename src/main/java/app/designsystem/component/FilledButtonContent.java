@@ -4,11 +4,15 @@ import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Confirm-label slot for the filled button. dirty is the parent dialog's whole flag word, kept so
  * confirmText's field can be forwarded.
  */
-public final class FilledButtonContent extends xd.k_2 implements wd.q_2 {
+public final class FilledButtonContent extends Lambda implements Function3 {
     public final String confirmText;
     public final int dirty;
 
@@ -63,6 +67,6 @@ public final class FilledButtonContent extends xd.k_2 implements wd.q_2 {
         } else {
             composer.t();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.designsystem.component;
 
-public final class IgnoreBooleanLambda extends xd.k_2 implements wd.l_2<Boolean, ld.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class IgnoreBooleanLambda extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final IgnoreBooleanLambda INSTANCE = new IgnoreBooleanLambda();
 
     public IgnoreBooleanLambda() {
@@ -8,9 +12,9 @@ public final class IgnoreBooleanLambda extends xd.k_2 implements wd.l_2<Boolean,
     }
 
     @Override
-    public ld.n_2 invoke(Boolean bool) {
+    public Unit invoke(Boolean bool) {
         invoke(bool.booleanValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,10 @@
 package app.designsystem.component;
 
-public final class NoOpDismissAction extends xd.k_2 implements wd.a_2<ld.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     public NoOpDismissAction() {
@@ -8,10 +12,10 @@ public final class NoOpDismissAction extends xd.k_2 implements wd.a_2<ld.n_2> {
     }
 
     /**
-     * Does nothing and returns ld.n_2.a. One shared INSTANCE serves every caller.
+     * Does nothing and returns Unit.INSTANCE. One shared INSTANCE serves every caller.
      */
     @Override
-    public ld.n_2 invoke() {
-        return ld.n_2.a;
+    public Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

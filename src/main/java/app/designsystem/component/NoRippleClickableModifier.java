@@ -2,12 +2,17 @@ package app.designsystem.component;
 
 import h0.i_2$a_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composed modifier that makes a click run action. It keeps one interaction source per slot for
  * the modifier's lifetime.
  */
-public final class NoRippleClickableModifier extends xd.k_2 implements wd.q_2 {
-    public final wd.a_2<ld.n_2> action;
+public final class NoRippleClickableModifier extends Lambda implements Function3 {
+    public final Function0<Unit> action;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -30,7 +35,7 @@ public final class NoRippleClickableModifier extends xd.k_2 implements wd.q_2 {
         composer.C();
         t.l_2 source = (t.l_2) interactionSource;
 
-        wd.a_2<ld.n_2> action = this.action;
+        Function0<Unit> action = this.action;
         composer.e(1157296644);
         boolean actionChanged = composer.F(action);
         Object onClick = composer.f();
@@ -41,7 +46,7 @@ public final class NoRippleClickableModifier extends xd.k_2 implements wd.q_2 {
             composer.y(onClick);
         }
         composer.C();
-        t0.f result = r.t_2.c(composed, source, null, false, null, (wd.a_2) onClick, 28);
+        t0.f result = r.t_2.c(composed, source, null, false, null, (Function0) onClick, 28);
         if (h0.f0_2.e()) {
             h0.f0_2.h();
         }
@@ -49,7 +54,7 @@ public final class NoRippleClickableModifier extends xd.k_2 implements wd.q_2 {
         return result;
     }
 
-    public NoRippleClickableModifier(wd.a_2<ld.n_2> action) {
+    public NoRippleClickableModifier(Function0<Unit> action) {
         super(3);
         this.action = action;
     }

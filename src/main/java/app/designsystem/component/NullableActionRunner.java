@@ -1,22 +1,26 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback wrapper that accepts a null action; invoking it then does nothing and returns.
  */
-public final class NullableActionRunner extends xd.k_2 implements wd.a_2 {
-    public final wd.a_2<ld.n_2> action;
+public final class NullableActionRunner extends Lambda implements Function0 {
+    public final Function0<Unit> action;
 
-    public NullableActionRunner(wd.a_2<ld.n_2> action) {
+    public NullableActionRunner(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
 
     @Override
     public final Object invoke() {
-        wd.a_2<ld.n_2> action = this.action;
+        Function0<Unit> action = this.action;
         if (action != null) {
             action.invoke();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

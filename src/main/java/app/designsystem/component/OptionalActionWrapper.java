@@ -1,9 +1,13 @@
 package app.designsystem.component;
 
-public final class OptionalActionWrapper extends xd.k_2 implements wd.a_2<ld.n_2> {
-    public final wd.a_2<ld.n_2> $action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-    public OptionalActionWrapper(wd.a_2<ld.n_2> action) {
+public final class OptionalActionWrapper extends Lambda<Unit> implements Function0<Unit> {
+    public final Function0<Unit> $action;
+
+    public OptionalActionWrapper(Function0<Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -12,11 +16,11 @@ public final class OptionalActionWrapper extends xd.k_2 implements wd.a_2<ld.n_2
      * A null action makes this call a no-op instead of throwing.
      */
     @Override
-    public ld.n_2 invoke() {
-        wd.a_2<ld.n_2> action = this.$action;
+    public Unit invoke() {
+        Function0<Unit> action = this.$action;
         if (action != null) {
             action.invoke();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,15 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places placeable at x 0 and at y equal to scope.h0(30) negated, with 10.0f as the last argument
  * to c.
  */
-public final class PlacementBlock extends xd.k_2 implements wd.l_2 {
+public final class PlacementBlock extends Lambda implements Function1 {
     public final l1.s0 placeable;
     public final l1.f0_2 scope;
 
@@ -16,8 +21,8 @@ public final class PlacementBlock extends xd.k_2 implements wd.l_2 {
 
     @Override
     public final Object invoke(Object placementScope) {
-        xd.j_2.e(((l1.s0.a_2)placementScope), "$this$layout");
+        Intrinsics.checkNotNullParameter(((l1.s0.a_2)placementScope), "$this$layout");
         l1.s0.a_2.c(this.placeable, 0, -this.scope.h0(30), 10.0f);
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@ import h0.a2_2;
 
 import java.util.ArrayList;
 
-public final class RemoveMismatchedItemsAction extends xd.k_2 implements wd.a_2<ld.n_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RemoveMismatchedItemsAction extends Lambda<Unit> implements Function0<Unit> {
     public final SheetController $target;
     public final ItemHolder<SheetController> $holder;
 
@@ -19,11 +24,11 @@ public final class RemoveMismatchedItemsAction extends xd.k_2 implements wd.a_2<
      * equals target, then calls owner.invalidate() if an owner is set.
      */
     @Override
-    public final ld.n_2 invoke() {
-        if (!xd.j_2.a(this.$target, this.$holder.lock)) {
+    public final Unit invoke() {
+        if (!Intrinsics.areEqual(this.$target, this.$holder.lock)) {
             ArrayList items = this.$holder.items;
             EqualsTargetPredicate predicate = new EqualsTargetPredicate(this.$target);
-            xd.j_2.e(items, "<this>");
+            Intrinsics.checkNotNullParameter(items, "<this>");
             // compact in place, dropping every item whose key matches the target
             int kept = 0;
             ce.h_2 indices = new ce.i_2(0, d9.a_2.n0(items)).iterator();
@@ -58,6 +63,6 @@ public final class RemoveMismatchedItemsAction extends xd.k_2 implements wd.a_2<
                 owner.invalidate();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

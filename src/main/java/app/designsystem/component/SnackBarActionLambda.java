@@ -4,8 +4,13 @@ import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: StatusSaverSnackBar.kt */
-public final class SnackBarActionLambda extends xd.k_2 implements wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2> {
+public final class SnackBarActionLambda extends Lambda<Unit> implements Function3<u.h1_2, h0.i_2, Integer, Unit> {
     public final String $actionText;
     public final int $$dirty;
 
@@ -16,9 +21,9 @@ public final class SnackBarActionLambda extends xd.k_2 implements wd.q_2<u.h1_2,
     }
 
     @Override
-    public ld.n_2 invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
+    public Unit invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -26,7 +31,7 @@ public final class SnackBarActionLambda extends xd.k_2 implements wd.q_2<u.h1_2,
      * bits 16–18 of the enclosing flags into slot 0, which holds the text argument.
      */
     public final void invoke(u.h1_2 rowScope, h0.i_2 composer, int changed) {
-        xd.j_2.e(rowScope, "$this$StatusSaverTextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$StatusSaverTextButton");
         if (((changed & 81) == 16) && composer.p()) {
             composer.t();
             return;

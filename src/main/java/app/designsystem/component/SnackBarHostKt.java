@@ -12,6 +12,14 @@ import java.util.List;
 
 import n1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable functions for one snack bar and for a host that keeps earlier snack bars on screen
  * while they fade out. Bit masks follow the groups used below: the first parameter is mask 14, the
@@ -31,7 +39,7 @@ public final class SnackBarHostKt {
             int defaults) {
 
         int dirty = changed;
-        xd.j_2.e(snackBarData, "snackBarData");
+        Intrinsics.checkNotNullParameter(snackBarData, "snackBarData");
         h0.j_2 composerImpl = composer.m(-515460978);
         int modifierDefault = defaults & 1;
         t0.f actualModifier = modifier;
@@ -83,11 +91,11 @@ public final class SnackBarHostKt {
             boolean dismissChanged = composerImpl.F(snackBarData);
             Object onDismiss = composerImpl.e0();
             if (dismissChanged || onDismiss == h0.i_2.a_2.a) {
-                final class DismissCallback extends xd.k_2 implements wd.a_2 {
+                final class DismissCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         snackBarData.dismiss();
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissCallback() {
@@ -98,17 +106,17 @@ public final class SnackBarHostKt {
                 composerImpl.L0(onDismiss);
             }
             composerImpl.U(false);
-            wd.a_2 dismissAction = (wd.a_2) onDismiss;
+            Function0 dismissAction = (Function0) onDismiss;
 
             composerImpl.e(1157296644);
             boolean actionChanged = composerImpl.F(snackBarData);
             Object onAction = composerImpl.e0();
             if (actionChanged || onAction == h0.i_2.a_2.a) {
-                final class ActionCallback extends xd.k_2 implements wd.a_2 {
+                final class ActionCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         snackBarData.performAction();
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ActionCallback() {
@@ -119,17 +127,17 @@ public final class SnackBarHostKt {
                 composerImpl.L0(onAction);
             }
             composerImpl.U(false);
-            wd.a_2 primaryAction = (wd.a_2) onAction;
+            Function0 primaryAction = (Function0) onAction;
 
             composerImpl.e(1157296644);
             boolean secondaryChanged = composerImpl.F(snackBarData);
             Object onSecondaryAction = composerImpl.e0();
             if (secondaryChanged || onSecondaryAction == h0.i_2.a_2.a) {
-                final class SecondaryActionCallback extends xd.k_2 implements wd.a_2 {
+                final class SecondaryActionCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         snackBarData.performSecondaryAction();
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public SecondaryActionCallback() {
@@ -144,7 +152,7 @@ public final class SnackBarHostKt {
             // forwards only the modifier group, because the modifier is the first parameter in
             // both calls.
             SnackBarContentKt.SnackBarContent(actualModifier, type, null, title, message, actionLabel, secondaryActionLabel,
-                    dismissAction, primaryAction, (wd.a_2) onSecondaryAction, composerImpl, dirty & 14, 4);
+                    dismissAction, primaryAction, (Function0) onSecondaryAction, composerImpl, dirty & 14, 4);
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }
@@ -152,7 +160,7 @@ public final class SnackBarHostKt {
         c2_2 scope = composerImpl.X();
         if (scope != null) {
             final t0.f restartModifier = actualModifier;
-            final class RestartSnackBar extends xd.k_2 implements wd.p_2 {
+            final class RestartSnackBar extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     h0.i_2 nextComposer = (h0.i_2) obj;
@@ -160,7 +168,7 @@ public final class SnackBarHostKt {
                     // changed | 1 sets bit 0 so that the skip check cannot pass. defaults is
                     // passed unchanged, so the omitted parameters are resolved again.
                     SnackBarHostKt.SnackBar(restartModifier, snackBarData, nextComposer, changed | 1, defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartSnackBar() {
@@ -179,13 +187,13 @@ public final class SnackBarHostKt {
     public static final void SnackBarHost(
             t0.f modifier,
             StateHolder hostState,
-            wd.q_2<? super SheetController, ? super h0.i_2, ? super Integer, ld.n_2> content,
+            Function3<? super SheetController, ? super h0.i_2, ? super Integer, Unit> content,
             h0.i_2 composer,
             int changed,
             int defaults) {
 
         int dirty = changed;
-        xd.j_2.e(hostState, "hostState");
+        Intrinsics.checkNotNullParameter(hostState, "hostState");
         h0.j_2 composerImpl = composer.m(-257939588);
         int modifierDefault = defaults & 1;
         t0.f actualModifier = modifier;
@@ -206,7 +214,7 @@ public final class SnackBarHostKt {
         // The third group uses mask 896, so its values are 256 and 128, and 384 when content is
         // omitted.
         int contentDefault = defaults & 4;
-        wd.q_2 actualContent = content;
+        Function3 actualContent = content;
         if (contentDefault != 0) {
             dirty |= 384;
         } else {
@@ -226,13 +234,13 @@ public final class SnackBarHostKt {
             if (contentDefault != 0) {
                 final t0.f defaultModifier = actualModifier;
                 final int defaultDirty = dirty;
-                final class DefaultContent extends xd.k_2 implements wd.q_2 {
+                final class DefaultContent extends Lambda implements Function3 {
                     @Override
                     public final Object invoke(Object obj, Object obj2, Object obj3) {
                         SheetController it = (SheetController) obj;
                         h0.i_2 innerComposer = (h0.i_2) obj2;
                         int intValue = ((Number) obj3).intValue();
-                        xd.j_2.e(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
                         if ((intValue & 14) == 0) {
                             intValue |= (innerComposer.F(it) ? 4 : 2);
                         }
@@ -250,7 +258,7 @@ public final class SnackBarHostKt {
                                 h0.f0_2.h();
                             }
                         }
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DefaultContent() {
@@ -277,7 +285,7 @@ public final class SnackBarHostKt {
             composerImpl.U(false);
             final ItemHolder items = (ItemHolder) holderSlot;
             // Rebuild the animated items whenever the shown snack bar changes, keeping old ones so they can animate out.
-            if (!xd.j_2.a(data, items.lock)) {
+            if (!Intrinsics.areEqual(data, items.lock)) {
                 items.lock = data;
                 ArrayList currentItems = items.items;
                 ArrayList keys = new ArrayList<>(md.o_2.j1(currentItems, 10));
@@ -297,13 +305,13 @@ public final class SnackBarHostKt {
                 ArrayList keyList = md.s_2.r1(allKeys);
                 ArrayList targetItems = items.items;
                 for (final SheetController key : (ArrayList<SheetController>) keyList) {
-                    final class AnimatedItem extends xd.k_2 implements wd.q_2 {
+                    final class AnimatedItem extends Lambda implements Function3 {
                         @Override
                         public final Object invoke(Object obj, Object obj2, Object obj3) {
-                            wd.p_2 children = (wd.p_2) obj;
+                            Function2 children = (Function2) obj;
                             h0.i_2 innerComposer = (h0.i_2) obj2;
                             int intValue = ((Number) obj3).intValue();
-                            xd.j_2.e(children, "children");
+                            Intrinsics.checkNotNullParameter(children, "children");
                             int innerDirty = (intValue & 14) == 0 ? intValue | (innerComposer.F(children) ? 4 : 2) : intValue;
                             if ((innerDirty & 91) == 18 && innerComposer.p()) {
                                 innerComposer.t();
@@ -314,7 +322,7 @@ public final class SnackBarHostKt {
                                         tracer.b(-251934665, "com.example.statusSaver.core.designsystem.component.StatusSaverSnackBarHost.<anonymous>.<anonymous> (StatusSaverSnackBarHost.kt:250)");
                                     }
                                 }
-                                boolean isVisible = xd.j_2.a(key, data);
+                                boolean isVisible = Intrinsics.areEqual(key, data);
                                 // The entering item fades in over 150 ms. It waits 75 ms only when
                                 // other keys are present, while leaving items take 75 ms with no
                                 // delay. For example, switching from A to B fades A out during
@@ -394,7 +402,7 @@ public final class SnackBarHostKt {
                                     innerComposer.y(semanticsSlot);
                                 }
                                 innerComposer.C();
-                                t0.f modifier2 = a2.j_2.M(layerModifier, false, (wd.l_2) semanticsSlot);
+                                t0.f modifier2 = a2.j_2.M(layerModifier, false, (Function1) semanticsSlot);
                                 innerComposer.e(733328855);
                                 l1.c0_2 rememberBoxMeasurePolicy = u.f.d(t0.a_2.a_3.a, false, innerComposer, 0);
                                 innerComposer.e(-1323940314);
@@ -437,7 +445,7 @@ public final class SnackBarHostKt {
                                     h0.f0_2.h();
                                 }
                             }
-                            return ld.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public AnimatedItem() {
@@ -510,14 +518,14 @@ public final class SnackBarHostKt {
                 while (listIterator.hasNext()) {
                     FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) listIterator.next();
                     final SheetController itemKey = (SheetController) fadeInFadeOutAnimationItem.key;
-                    wd.q_2 transition = fadeInFadeOutAnimationItem.transition;
+                    Function3 transition = fadeInFadeOutAnimationItem.transition;
 
                     // Each item's group is tagged with itemKey and closed by U(false) before the
                     // next item starts.
                     composerImpl.n(-1950504368, itemKey);
-                    final wd.q_2 itemContent = actualContent;
+                    final Function3 itemContent = actualContent;
                     final int contentDirty = dirty;
-                    final class ItemContent extends xd.k_2 implements wd.p_2 {
+                    final class ItemContent extends Lambda implements Function2 {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             h0.i_2 innerComposer = (h0.i_2) obj;
@@ -528,9 +536,9 @@ public final class SnackBarHostKt {
                                 if (h0.f0_2.e()) {
                                     h0.f0_2.i(-1066193162, intValue, -1, "com.example.statusSaver.core.designsystem.component.StatusSaverSnackBarHost.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatusSaverSnackBarHost.kt:300)");
                                 }
-                                wd.q_2<SheetController, h0.i_2, Integer, ld.n_2> contentLambda = itemContent;
+                                Function3<SheetController, h0.i_2, Integer, Unit> contentLambda = itemContent;
                                 SheetController current = itemKey;
-                                xd.j_2.b(current);
+                                Intrinsics.checkNotNull(current);
                                 // >> 3 & 112 moves the host's content group (mask 896) into the
                                 // lambda's second slot, so 256 becomes 32.
                                 contentLambda.invoke(current, innerComposer, (contentDirty >> 3) & 112);
@@ -538,7 +546,7 @@ public final class SnackBarHostKt {
                                     h0.f0_2.h();
                                 }
                             }
-                            return ld.n_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public ItemContent() {
@@ -568,8 +576,8 @@ public final class SnackBarHostKt {
             return;
         }
         final t0.f restartModifier = actualModifier;
-        final wd.q_2 restartContent = actualContent;
-        final class RestartSnackBarHost extends xd.k_2 implements wd.p_2 {
+        final Function3 restartContent = actualContent;
+        final class RestartSnackBarHost extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
                 h0.i_2 nextComposer = (h0.i_2) obj;
@@ -583,7 +591,7 @@ public final class SnackBarHostKt {
                         nextComposer,
                         changed | 1,
                         defaults);
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public RestartSnackBarHost() {

@@ -4,8 +4,13 @@ import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: StatusSaverSnackBar.kt */
-public final class SnackBarTextLambda extends xd.k_2 implements wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2> {
+public final class SnackBarTextLambda extends Lambda<Unit> implements Function3<u.h1_2, h0.i_2, Integer, Unit> {
     public final String $text;
 
     public SnackBarTextLambda(String text) {
@@ -14,9 +19,9 @@ public final class SnackBarTextLambda extends xd.k_2 implements wd.q_2<u.h1_2, h
     }
 
     @Override
-    public ld.n_2 invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
+    public Unit invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -25,7 +30,7 @@ public final class SnackBarTextLambda extends xd.k_2 implements wd.q_2<u.h1_2, h
      * defaults. Bit 15, the style, is passed.
      */
     public final void invoke(u.h1_2 rowScope, h0.i_2 composer, int changed) {
-        xd.j_2.e(rowScope, "$this$StatusSaverTextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$StatusSaverTextButton");
         if (((changed & 81) == 16) && composer.p()) {
             composer.t();
             return;

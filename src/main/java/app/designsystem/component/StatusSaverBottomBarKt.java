@@ -10,19 +10,26 @@ import app.ui.elevation.z1_2;
 
 import h0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Bottom app bar with favorite, share and delete actions and a download button. It uses the same
  * 3-bit slot packing, here for eight parameters.
  */
 public final class StatusSaverBottomBarKt {
-    public static final void StatusSaverBottomBar(t0.f modifier, boolean isFavoriteEnabled, boolean isLoading, boolean showFavorite, wd.a_2<ld.n_2> onFavoriteClick, wd.a_2<ld.n_2> onShareClick, wd.a_2<ld.n_2> onDeleteClick, wd.a_2<ld.n_2> onDownLoadClick, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverBottomBar(t0.f modifier, boolean isFavoriteEnabled, boolean isLoading, boolean showFavorite, Function0<Unit> onFavoriteClick, Function0<Unit> onShareClick, Function0<Unit> onDeleteClick, Function0<Unit> onDownLoadClick, h0.i_2 composer, int changed, int defaults) {
         int dirty;
         boolean showFavorite2 = showFavorite;
-        xd.j_2.e(modifier, "modifier");
-        xd.j_2.e(onFavoriteClick, "onFavoriteClick");
-        xd.j_2.e(onShareClick, "onShareClick");
-        xd.j_2.e(onDeleteClick, "onDeleteClick");
-        xd.j_2.e(onDownLoadClick, "onDownLoadClick");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(onFavoriteClick, "onFavoriteClick");
+        Intrinsics.checkNotNullParameter(onShareClick, "onShareClick");
+        Intrinsics.checkNotNullParameter(onDeleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(onDownLoadClick, "onDownLoadClick");
         h0.j_2 group = composer.m(1761957624);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -96,14 +103,14 @@ public final class StatusSaverBottomBarKt {
     /**
      * Action buttons inside the bar. The favorite button appears only when showFavorite is true.
      */
-    static final class BottomBarActions extends xd.k_2 implements wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2> {
-        final wd.a_2<ld.n_2> onDeleteClick;
+    static final class BottomBarActions extends Lambda<Unit> implements Function3<u.h1_2, h0.i_2, Integer, Unit> {
+        final Function0<Unit> onDeleteClick;
         final boolean showFavorite;
-        final wd.a_2<ld.n_2> onFavoriteClick;
-        final wd.a_2<ld.n_2> onShareClick;
+        final Function0<Unit> onFavoriteClick;
+        final Function0<Unit> onShareClick;
         final boolean isFavoriteEnabled;
 
-        public BottomBarActions(boolean showFavorite, boolean isFavoriteEnabled, wd.a_2<ld.n_2> onFavoriteClick, wd.a_2<ld.n_2> onShareClick, wd.a_2<ld.n_2> onDeleteClick) {
+        public BottomBarActions(boolean showFavorite, boolean isFavoriteEnabled, Function0<Unit> onFavoriteClick, Function0<Unit> onShareClick, Function0<Unit> onDeleteClick) {
             super(3);
             this.showFavorite = showFavorite;
             this.isFavoriteEnabled = isFavoriteEnabled;
@@ -113,13 +120,13 @@ public final class StatusSaverBottomBarKt {
         }
 
         @Override
-        public ld.n_2 invoke(u.h1_2 BottomAppBar, h0.i_2 composer, Integer changed) {
+        public Unit invoke(u.h1_2 BottomAppBar, h0.i_2 composer, Integer changed) {
             invoke(BottomAppBar, composer, changed.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(u.h1_2 BottomAppBar, h0.i_2 composer, int changed) {
-            xd.j_2.e(BottomAppBar, "$this$BottomAppBar");
+            Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
             // 81 keeps the force bit and slot 1 (16+64). Slot 0, the bar scope, takes no part in
             // the test.
             if ((changed & 81) == 16 && composer.p()) {
@@ -137,7 +144,7 @@ public final class StatusSaverBottomBarKt {
             composer.e(287157851);
             if (this.showFavorite) {
                 boolean favoriteEnabled = this.isFavoriteEnabled;
-                wd.a_2<ld.n_2> favoriteClick = this.onFavoriteClick;
+                Function0<Unit> favoriteClick = this.onFavoriteClick;
                 composer.e(511388516);
                 // A non-short-circuit | makes both inputs get compared every time, which keeps the
                 // slot sequence fixed on every pass.
@@ -152,11 +159,11 @@ public final class StatusSaverBottomBarKt {
                 composer.C();
                 // 196608 is 6 in slot 5, the icon. Defaults mask 30 (2+4+8+16) lets z1_2.a supply
                 // parameters 1 to 4.
-                z1_2.a((wd.a_2) favoriteHandler, null, false, null, null, BottomAppBarSingletons.favoriteIcon, composer, 196608, 30);
+                z1_2.a((Function0) favoriteHandler, null, false, null, null, BottomAppBarSingletons.favoriteIcon, composer, 196608, 30);
             }
             // This closes the group opened before the favorite check on both branches.
             composer.C();
-            wd.a_2<ld.n_2> shareClick = this.onShareClick;
+            Function0<Unit> shareClick = this.onShareClick;
             // Same remember pattern, keyed only on the share callback. The delete handler below
             // follows it too.
             composer.e(1157296644);
@@ -167,8 +174,8 @@ public final class StatusSaverBottomBarKt {
                 composer.y(shareHandler);
             }
             composer.C();
-            z1_2.a((wd.a_2) shareHandler, null, false, null, null, BottomAppBarSingletons.shareIcon, composer, 196608, 30);
-            wd.a_2<ld.n_2> deleteClick = this.onDeleteClick;
+            z1_2.a((Function0) shareHandler, null, false, null, null, BottomAppBarSingletons.shareIcon, composer, 196608, 30);
+            Function0<Unit> deleteClick = this.onDeleteClick;
             composer.e(1157296644);
             boolean deleteChanged = composer.F(deleteClick);
             Object deleteHandler = composer.f();
@@ -177,7 +184,7 @@ public final class StatusSaverBottomBarKt {
                 composer.y(deleteHandler);
             }
             composer.C();
-            z1_2.a((wd.a_2) deleteHandler, null, false, null, null, BottomAppBarSingletons.deleteIcon, composer, 196608, 30);
+            z1_2.a((Function0) deleteHandler, null, false, null, null, BottomAppBarSingletons.deleteIcon, composer, 196608, 30);
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }
@@ -188,20 +195,20 @@ public final class StatusSaverBottomBarKt {
      * Fixed-size button that calls onDownLoadClick through a remembered handler and shows content
      * that depends on showLoading.
      */
-    public static final class BottomBarFloatingButton extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
-        final wd.a_2<ld.n_2> onDownLoadClick;
+    public static final class BottomBarFloatingButton extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
+        final Function0<Unit> onDownLoadClick;
         final boolean showLoading;
 
-        public BottomBarFloatingButton(boolean showLoading, wd.a_2<ld.n_2> onDownLoadClick) {
+        public BottomBarFloatingButton(boolean showLoading, Function0<Unit> onDownLoadClick) {
             super(2);
             this.showLoading = showLoading;
             this.onDownLoadClick = onDownLoadClick;
         }
 
         @Override
-        public ld.n_2 invoke(h0.i_2 composer, Integer changed) {
+        public Unit invoke(h0.i_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(h0.i_2 composer, int changed) {
@@ -235,7 +242,7 @@ public final class StatusSaverBottomBarKt {
             // All four elevation values are zero.
             t1_2 elevation = new t1_2(zero, zero, zero, zero);
             boolean loading = this.showLoading;
-            wd.a_2<ld.n_2> downloadClick = this.onDownLoadClick;
+            Function0<Unit> downloadClick = this.onDownLoadClick;
             composer.e(511388516);
             // loading is compared along with downloadClick, so a change in either one builds a new
             // handler.
@@ -248,26 +255,26 @@ public final class StatusSaverBottomBarKt {
             composer.C();
             // 12582960 is 6 in slot 1 (48, the modifier) plus 6 in slot 7 (12582912, the content
             // lambda). Defaults mask 84 (4+16+64) covers parameters 2, 4 and 6.
-            w1_2.a((wd.a_2) downloadHandler, buttonModifier, null, containerColor, 0L, elevation, null, o0.b_2.b(composer, 494421062, new BottomBarLoadingContent(this.showLoading)), composer, 12582960, 84);
+            w1_2.a((Function0) downloadHandler, buttonModifier, null, containerColor, 0L, elevation, null, o0.b_2.b(composer, 494421062, new BottomBarLoadingContent(this.showLoading)), composer, 12582960, 84);
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }
         }
     }
 
-    static final class BottomBarRestart extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+    static final class BottomBarRestart extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         final int changed;
         final int defaults;
         final boolean isFavoriteEnabled;
         final boolean isLoading;
         final t0.f modifier;
-        final wd.a_2<ld.n_2> onDeleteClick;
-        final wd.a_2<ld.n_2> onDownLoadClick;
-        final wd.a_2<ld.n_2> onFavoriteClick;
-        final wd.a_2<ld.n_2> onShareClick;
+        final Function0<Unit> onDeleteClick;
+        final Function0<Unit> onDownLoadClick;
+        final Function0<Unit> onFavoriteClick;
+        final Function0<Unit> onShareClick;
         final boolean showFavorite;
 
-        public BottomBarRestart(t0.f modifier, boolean isFavoriteEnabled, boolean isLoading, boolean showFavorite, wd.a_2<ld.n_2> onFavoriteClick, wd.a_2<ld.n_2> onShareClick, wd.a_2<ld.n_2> onDeleteClick, wd.a_2<ld.n_2> onDownLoadClick, int changed, int defaults) {
+        public BottomBarRestart(t0.f modifier, boolean isFavoriteEnabled, boolean isLoading, boolean showFavorite, Function0<Unit> onFavoriteClick, Function0<Unit> onShareClick, Function0<Unit> onDeleteClick, Function0<Unit> onDownLoadClick, int changed, int defaults) {
             super(2);
             this.modifier = modifier;
             this.isFavoriteEnabled = isFavoriteEnabled;
@@ -282,9 +289,9 @@ public final class StatusSaverBottomBarKt {
         }
 
         @Override
-        public ld.n_2 invoke(h0.i_2 composer, Integer flags) {
+        public Unit invoke(h0.i_2 composer, Integer flags) {
             invoke(composer, flags.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(h0.i_2 composer, int flags) {

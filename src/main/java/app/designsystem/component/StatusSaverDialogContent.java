@@ -12,29 +12,35 @@ import h0.p2_2;
 
 import n1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog body: a column holding the title, the optional text, the optional content, then a button
  * row. isCompact moves the 24 from the column itself (not compact) onto the title and the button
  * row (compact).
  */
-public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
+public final class StatusSaverDialogContent extends Lambda implements Function2 {
     public final String confirmText;
     public final String dismissText;
     public final int dirty;
-    public final wd.p_2<h0.i_2, Integer, ld.n_2> content;
+    public final Function2<h0.i_2, Integer, Unit> content;
     public final boolean isCompact;
-    public final wd.a_2<ld.n_2> onConfirm;
-    public final wd.a_2<ld.n_2> onDismiss;
+    public final Function0<Unit> onConfirm;
+    public final Function0<Unit> onDismiss;
     public final String title;
     public final String text;
 
-    public StatusSaverDialogContent(boolean isCompact, String title, int dirty, String text, wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> content, String dismissText, wd.a_2<ld.n_2> onConfirm, wd.a_2<ld.n_2> onDismiss, String confirmText) {
+    public StatusSaverDialogContent(boolean isCompact, String title, int dirty, String text, Function2<? super h0.i_2, ? super Integer, Unit> content, String dismissText, Function0<Unit> onConfirm, Function0<Unit> onDismiss, String confirmText) {
         super(2);
         this.isCompact = isCompact;
         this.title = title;
         this.dirty = dirty;
         this.text = text;
-        this.content = (wd.p_2<h0.i_2, Integer, ld.n_2>) content;
+        this.content = (Function2<h0.i_2, Integer, Unit>) content;
         this.dismissText = dismissText;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
@@ -56,10 +62,10 @@ public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
             String title = this.title;
             int dirty = this.dirty;
             String text = this.text;
-            wd.p_2<h0.i_2, Integer, ld.n_2> content = this.content;
+            Function2<h0.i_2, Integer, Unit> content = this.content;
             String dismissText = this.dismissText;
-            wd.a_2<ld.n_2> onConfirm = this.onConfirm;
-            wd.a_2<ld.n_2> onDismiss = this.onDismiss;
+            Function0<Unit> onConfirm = this.onConfirm;
+            Function0<Unit> onDismiss = this.onDismiss;
             String confirmText = this.confirmText;
 
 
@@ -140,7 +146,7 @@ public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
                     // (dirty >> 6) & 14 forwards text's field (bits 7-9). 32766 leaves only bit 0,
                     // the text argument, clear.
                     f4_2.b(bodyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, (dirty >> 6) & 14, 0, 32766);
-                    ld.n_2 unit = ld.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                     d9.a_2.h(u.m1_2.h(t0.f.a_2.z, spacing), composer, 6);
                 }
                 // The text and content groups are opened and closed whether or not their value is
@@ -149,7 +155,7 @@ public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
                 composer.e(-1747200537);
                 if (content != null) {
                     content.invoke(composer, 0);
-                    ld.n_2 unit = ld.n_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 composer.C();
 
@@ -162,7 +168,7 @@ public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
                 float endPadding = compact ? 24 : 0;
                 float startPadding = compact ? 24 : 0;
                 float bottomPadding = compact ? 24 : 0;
-                xd.j_2.e(padding, "$this$padding");
+                Intrinsics.checkNotNullParameter(padding, "$this$padding");
                 t0.f rowModifier = padding.T(new u.v0_2(startPadding, 24, endPadding, bottomPadding, c2_2.a_5));
                 // The arrangement depends only on whether a dismiss button will be present.
                 u.c_2.d_2 arrangement = dismissText != null ? u.c_2.b : u.c_2.e;
@@ -213,8 +219,8 @@ public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
                         composer.C();
                         // 1572864 = 6 << 18 puts code 6 in the seventh argument's field, the label
                         // lambda. Mask 62 = 0b111110 leaves only the action's bit clear.
-                        ButtonKt.StatusSaverTextButton((wd.a_2) dismissAction, null, false, false, null, null, o0.b_2.b(composer, -548894440, new TextButtonContent(dismissText)), composer, 1572864, 62);
-                        ld.n_2 unit = ld.n_2.a;
+                        ButtonKt.StatusSaverTextButton((Function0) dismissAction, null, false, false, null, null, o0.b_2.b(composer, -548894440, new TextButtonContent(dismissText)), composer, 1572864, 62);
+                        Unit unit = Unit.INSTANCE;
                     }
                     composer.C();
 
@@ -243,6 +249,6 @@ public final class StatusSaverDialogContent extends xd.k_2 implements wd.p_2 {
         } else {
             composer.t();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package app.designsystem.component;
 
 import h0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class StatusSaverDividerKt {
 
     /**
@@ -79,14 +83,14 @@ public final class StatusSaverDividerKt {
         c2_2 scope = composer.X();
         if (scope != null) {
             // Re-invokes the divider with the same arguments when the scope recomposes.
-            final class RestartBlock extends xd.k_2 implements wd.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     h0.i_2 restartComposer = (h0.i_2) o;
                     ((Number) o1).intValue();
                     // The restart always sets bit 1 of $changed.
                     StatusSaverDividerKt.StatusSaverDivider(finalModifier, finalColor, restartComposer, $changed | 1, $default);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -15,17 +15,24 @@ import h0.c2_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tab and tab-row composables. Each packs the change state of its parameters into an int of 3-bit
  * slots. Bit 0 forces a rerun, and slot i takes bits 3i+1 to 3i+3.
  */
 public final class StatusSaverTabsKt {
-    public static final void StatusSaverTab(boolean selected, wd.a_2<ld.n_2> onClick, t0.f modifier, boolean enabled, wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> text, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverTab(boolean selected, Function0<Unit> onClick, t0.f modifier, boolean enabled, Function2<? super h0.i_2, ? super Integer, Unit> text, h0.i_2 composer, int changed, int defaults) {
         int dirty;
         t0.f modifier2 = modifier;
         boolean enabled2 = enabled;
-        xd.j_2.e(onClick, "onClick");
-        xd.j_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
         h0.j_2 group = composer.m(995970758);
         // A defaulted parameter gets 6 in its slot. Otherwise, unless the caller already filled
         // the slot, it gets 4 when the composer sees a new value and 2 when the value is
@@ -94,20 +101,20 @@ public final class StatusSaverTabsKt {
     /**
      * Tab content: text drawn with a style derived from typography.m.
      */
-    static final class TabContent extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+    static final class TabContent extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         final int dirty;
-        final wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> text;
+        final Function2<? super h0.i_2, ? super Integer, Unit> text;
 
-        public TabContent(int dirty, wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> text) {
+        public TabContent(int dirty, Function2<? super h0.i_2, ? super Integer, Unit> text) {
             super(2);
             this.dirty = dirty;
             this.text = text;
         }
 
         @Override
-        public ld.n_2 invoke(h0.i_2 composer, Integer changed) {
+        public Unit invoke(h0.i_2 composer, Integer changed) {
             invoke(composer, changed.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(h0.i_2 composer, int changed) {
@@ -146,16 +153,16 @@ public final class StatusSaverTabsKt {
     /**
      * Reruns StatusSaverTab with the arguments captured when the scope was registered.
      */
-    static final class TabRestart extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+    static final class TabRestart extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         final int changed;
         final int defaults;
         final boolean enabled;
         final t0.f modifier;
-        final wd.a_2<ld.n_2> onClick;
-        final wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> text;
+        final Function0<Unit> onClick;
+        final Function2<? super h0.i_2, ? super Integer, Unit> text;
         final boolean selected;
 
-        public TabRestart(boolean selected, wd.a_2<ld.n_2> onClick, t0.f modifier, boolean enabled, wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> text, int changed, int defaults) {
+        public TabRestart(boolean selected, Function0<Unit> onClick, t0.f modifier, boolean enabled, Function2<? super h0.i_2, ? super Integer, Unit> text, int changed, int defaults) {
             super(2);
             this.selected = selected;
             this.onClick = onClick;
@@ -167,9 +174,9 @@ public final class StatusSaverTabsKt {
         }
 
         @Override
-        public ld.n_2 invoke(h0.i_2 composer, Integer flags) {
+        public Unit invoke(h0.i_2 composer, Integer flags) {
             invoke(composer, flags.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(h0.i_2 composer, int flags) {
@@ -178,9 +185,9 @@ public final class StatusSaverTabsKt {
         }
     }
 
-    public static final void StatusSaverTabRow(int selectedTabIndex, t0.f modifier, wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> tabs, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverTabRow(int selectedTabIndex, t0.f modifier, Function2<? super h0.i_2, ? super Integer, Unit> tabs, h0.i_2 composer, int changed, int defaults) {
         int dirty;
-        xd.j_2.e(tabs, "tabs");
+        Intrinsics.checkNotNullParameter(tabs, "tabs");
         h0.j_2 group = composer.m(1593655125);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -241,7 +248,7 @@ public final class StatusSaverTabsKt {
     /**
      * Draws the indicator under the tab at selectedTabIndex.
      */
-    public static final class TabIndicator extends xd.k_2 implements wd.q_2<List<? extends x3_2>, h0.i_2, Integer, ld.n_2> {
+    public static final class TabIndicator extends Lambda<Unit> implements Function3<List<? extends x3_2>, h0.i_2, Integer, Unit> {
         final int selectedTabIndex;
 
         public TabIndicator(int selectedTabIndex) {
@@ -250,13 +257,13 @@ public final class StatusSaverTabsKt {
         }
 
         @Override
-        public ld.n_2 invoke(List<? extends x3_2> tabPositions, h0.i_2 composer, Integer changed) {
+        public Unit invoke(List<? extends x3_2> tabPositions, h0.i_2 composer, Integer changed) {
             invoke(tabPositions, composer, changed.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(List<? extends x3_2> tabPositions, h0.i_2 composer, int changed) {
-            xd.j_2.e(tabPositions, "tabPositions");
+            Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
             if (h0.f0_2.e()) {
                 h0.o0_2 tracer = h0.f0_2.a_5;
                 if (tracer != null) {
@@ -268,7 +275,7 @@ public final class StatusSaverTabsKt {
             // name an existing tab.
             x3_2 currentTabPosition = tabPositions.get(this.selectedTabIndex);
             t0.f.a_2 companion = t0.f.a_2.z;
-            xd.j_2.e(currentTabPosition, "currentTabPosition");
+            Intrinsics.checkNotNullParameter(currentTabPosition, "currentTabPosition");
             t0.f indicatorModifier = t0.e_2.a(companion, androidx.compose.ui.platform.c2_2.a_5, new z3(currentTabPosition));
             float height = 2;
             if (h0.f0_2.e()) {
@@ -288,14 +295,14 @@ public final class StatusSaverTabsKt {
         }
     }
 
-    static final class TabRowRestart extends xd.k_2 implements wd.p_2<h0.i_2, Integer, ld.n_2> {
+    static final class TabRowRestart extends Lambda<Unit> implements Function2<h0.i_2, Integer, Unit> {
         final int changed;
         final int defaults;
         final t0.f modifier;
         final int selectedTabIndex;
-        final wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> tabs;
+        final Function2<? super h0.i_2, ? super Integer, Unit> tabs;
 
-        public TabRowRestart(int selectedTabIndex, t0.f modifier, wd.p_2<? super h0.i_2, ? super Integer, ld.n_2> tabs, int changed, int defaults) {
+        public TabRowRestart(int selectedTabIndex, t0.f modifier, Function2<? super h0.i_2, ? super Integer, Unit> tabs, int changed, int defaults) {
             super(2);
             this.selectedTabIndex = selectedTabIndex;
             this.modifier = modifier;
@@ -305,9 +312,9 @@ public final class StatusSaverTabsKt {
         }
 
         @Override
-        public ld.n_2 invoke(h0.i_2 composer, Integer flags) {
+        public Unit invoke(h0.i_2 composer, Integer flags) {
             invoke(composer, flags.intValue());
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(h0.i_2 composer, int flags) {

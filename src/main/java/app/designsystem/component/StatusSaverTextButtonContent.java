@@ -1,28 +1,33 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same as the filled variant, with the same shift of 15.
  */
-public final class StatusSaverTextButtonContent extends xd.k_2 implements wd.p_2 {
+public final class StatusSaverTextButtonContent extends Lambda implements Function2 {
 
     public final int $$changed;
-    public final wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2> $content;
+    public final Function3<u.h1_2, h0.i_2, Integer, Unit> $content;
     public final int $currentCompositeKeyHash;
     public final u.h1_2 $this_TextButton;
 
-    public StatusSaverTextButtonContent(wd.q_2<? super u.h1_2, ? super h0.i_2, ? super Integer, ld.n_2> content,
+    public StatusSaverTextButtonContent(Function3<? super u.h1_2, ? super h0.i_2, ? super Integer, Unit> content,
             u.h1_2 rowScope, int changed, int parentChanged) {
         super(2);
-        this.$content = (wd.q_2<u.h1_2, h0.i_2, Integer, ld.n_2>) content;
+        this.$content = (Function3<u.h1_2, h0.i_2, Integer, Unit>) content;
         this.$this_TextButton = rowScope;
         this.$$changed = changed;
         this.$currentCompositeKeyHash = parentChanged;
     }
 
-    @Override // wd.p_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         invoke((h0.i_2) p1, ((Number) p2).intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.i_2 $composer, int $changed) {

@@ -7,6 +7,13 @@ import app.ui.elevation.z1_2;
 import h0.c2_2;
 import icon.IconSpec;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class StatusSaverTopAppBarKt {
     /**
      * Top app bar with a title, a navigation button and an action. Each parameter owns a 3-bit
@@ -14,11 +21,11 @@ public final class StatusSaverTopAppBarKt {
      * at 0xe000000. Bit 0 is set only by the restart lambda below. The defaults mask has one bit
      * per parameter, in the same order.
      */
-    public static final void StatusSaverTopAppBar(String title, IconSpec.Resource navigationIcon, String navigationIconDescription, IconSpec.Resource actionIcon, String actionLabel, t0.f modifier, i4_2 topAppBarScrollBehavior, wd.a_2<ld.n_2> onNavigationClick, wd.a_2<ld.n_2> onActionClick, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverTopAppBar(String title, IconSpec.Resource navigationIcon, String navigationIconDescription, IconSpec.Resource actionIcon, String actionLabel, t0.f modifier, i4_2 topAppBarScrollBehavior, Function0<Unit> onNavigationClick, Function0<Unit> onActionClick, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        xd.j_2.e(title, "title");
-        xd.j_2.e(navigationIcon, "navigationIcon");
-        xd.j_2.e(actionIcon, "actionIcon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navigationIcon, "navigationIcon");
+        Intrinsics.checkNotNullParameter(actionIcon, "actionIcon");
         h0.j_2 startRestartGroup = composer.m(571526011);
         // Per-parameter change bits; a defaulted parameter is marked as static
         if ((defaults & 1) != 0) {
@@ -75,7 +82,7 @@ public final class StatusSaverTopAppBarKt {
             scrollBehavior = topAppBarScrollBehavior;
         }
         int navigationClickDefault = defaults & 0x80;
-        wd.a_2 navigationClick;
+        Function0 navigationClick;
         if (navigationClickDefault != 0) {
             // 0xc00000 marks the navigation click slot static. The no-op default is substituted
             // further down.
@@ -94,7 +101,7 @@ public final class StatusSaverTopAppBarKt {
             dirty |= startRestartGroup.F(onActionClick) ? 67108864 : 33554432;
         }
         t0.f modifier2;
-        wd.a_2<ld.n_2> actionClick;
+        Function0<Unit> actionClick;
         // 0x2492492 is the unchanged value (2) in all nine slots with bit 0 clear. Only then, and
         // if the second check also passes, is the body skipped and the arguments reused as given.
         if ((dirty & 0xb6db6db) == 38347922 && startRestartGroup.p()) {
@@ -144,9 +151,9 @@ public final class StatusSaverTopAppBarKt {
                 }
             }
             int flags = dirty;
-            wd.a_2 onNavigation = navigationClick;
-            wd.a_2 onAction = actionClick;
-            final class TitleContent extends xd.k_2 implements wd.p_2 {
+            Function0 onNavigation = navigationClick;
+            Function0 onAction = actionClick;
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -166,14 +173,14 @@ public final class StatusSaverTopAppBarKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(2);
                 }
             }
-            final class NavigationIconContent extends xd.k_2 implements wd.p_2 {
+            final class NavigationIconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -197,20 +204,20 @@ public final class StatusSaverTopAppBarKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationIconContent() {
                     super(2);
                 }
             }
-            final class ActionsContent extends xd.k_2 implements wd.q_2 {
+            final class ActionsContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     u.h1_2 rowScope = (u.h1_2) scopeArg;
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    xd.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     if ((innerChanged & 0x51) == 16 && innerComposer.p()) {
                         innerComposer.t();
                     } else {
@@ -221,21 +228,21 @@ public final class StatusSaverTopAppBarKt {
                                         "com.example.statusSaver.core.designsystem.component.StatusSaverTopAppBar.<anonymous> (TopAppBar.kt:49)");
                             }
                         }
-                        wd.a_2<ld.n_2> action = onAction;
+                        Function0<Unit> action = onAction;
                         innerComposer.e(-1516537365);
-                        ld.n_2 result;
+                        Unit result;
                         // onAction is null when onActionClick was defaulted or passed as null.
                         if (action == null) {
                             result = null;
                         } else {
-                            wd.a_2<ld.n_2> clickAction = onAction;
+                            Function0<Unit> clickAction = onAction;
                             int actionFlags = flags;
                             IconSpec.Resource iconResource = actionIcon;
                             String description = actionLabel;
                             z1_2.a(clickAction, null, false, null, null,
                                     o0.b_2.b(innerComposer, -85663150, new TopAppBarTitleContent(iconResource, description, actionFlags)),
                                     innerComposer, actionFlags >> 24 & 0xe | 0x30000, 30);
-                            result = ld.n_2.a;
+                            result = Unit.INSTANCE;
                         }
                         innerComposer.C();
                         // Without a click handler the action icon is drawn as a plain icon
@@ -265,7 +272,7 @@ public final class StatusSaverTopAppBarKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionsContent() {
@@ -292,9 +299,9 @@ public final class StatusSaverTopAppBarKt {
             // computed on this pass carries over to restarts.
             t0.f restartModifier = modifier2;
             i4_2 restartScrollBehavior = scrollBehavior;
-            wd.a_2 restartNavigationClick = navigationClick;
-            wd.a_2 restartActionClick = actionClick;
-            final class RestartScope extends xd.k_2 implements wd.p_2 {
+            Function0 restartNavigationClick = navigationClick;
+            Function0 restartActionClick = actionClick;
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -302,7 +309,7 @@ public final class StatusSaverTopAppBarKt {
                     StatusSaverTopAppBarKt.StatusSaverTopAppBar(title, navigationIcon, navigationIconDescription, actionIcon, actionLabel,
                             restartModifier, restartScrollBehavior, restartNavigationClick, restartActionClick, innerComposer, changed | 1,
                             defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {
@@ -319,10 +326,10 @@ public final class StatusSaverTopAppBarKt {
      * Same slot layout and default handling as StatusSaverTopAppBar, but the title is laid out
      * differently. actionIcon may be null here, and the actions slot handles that case.
      */
-    public static final void StatusSaverTopAppBarWithLeftTitle(String title, IconSpec.Resource navigationIcon, String navigationIconDescription, IconSpec.Resource actionIcon, String actionLabel, t0.f modifier, i4_2 topAppBarScrollBehavior, wd.a_2<ld.n_2> onNavigationClick, wd.a_2<ld.n_2> onActionClick, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverTopAppBarWithLeftTitle(String title, IconSpec.Resource navigationIcon, String navigationIconDescription, IconSpec.Resource actionIcon, String actionLabel, t0.f modifier, i4_2 topAppBarScrollBehavior, Function0<Unit> onNavigationClick, Function0<Unit> onActionClick, h0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        xd.j_2.e(title, "title");
-        xd.j_2.e(navigationIcon, "navigationIcon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navigationIcon, "navigationIcon");
         h0.j_2 startRestartGroup = composer.m(19233268);
         // Per-parameter change bits; a defaulted parameter is marked as static
         if ((defaults & 1) != 0) {
@@ -375,7 +382,7 @@ public final class StatusSaverTopAppBarKt {
             scrollBehavior = topAppBarScrollBehavior;
         }
         int navigationClickDefault = defaults & 0x80;
-        wd.a_2 navigationClick;
+        Function0 navigationClick;
         if (navigationClickDefault != 0) {
             dirty |= 0xc00000;
             navigationClick = onNavigationClick;
@@ -392,7 +399,7 @@ public final class StatusSaverTopAppBarKt {
             dirty |= startRestartGroup.F(onActionClick) ? 67108864 : 33554432;
         }
         t0.f modifier2;
-        wd.a_2<ld.n_2> actionClick;
+        Function0<Unit> actionClick;
         if ((dirty & 0xb6db6db) == 38347922 && startRestartGroup.p()) {
             startRestartGroup.t();
             modifier2 = modifier;
@@ -431,9 +438,9 @@ public final class StatusSaverTopAppBarKt {
                 }
             }
             int flags = dirty;
-            wd.a_2 onNavigation = navigationClick;
-            wd.a_2 onAction = actionClick;
-            final class TitleContent extends xd.k_2 implements wd.p_2 {
+            Function0 onNavigation = navigationClick;
+            Function0 onAction = actionClick;
+            final class TitleContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -456,14 +463,14 @@ public final class StatusSaverTopAppBarKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleContent() {
                     super(2);
                 }
             }
-            final class NavigationIconContent extends xd.k_2 implements wd.p_2 {
+            final class NavigationIconContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -484,20 +491,20 @@ public final class StatusSaverTopAppBarKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public NavigationIconContent() {
                     super(2);
                 }
             }
-            final class ActionsContent extends xd.k_2 implements wd.q_2 {
+            final class ActionsContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     u.h1_2 rowScope = (u.h1_2) scopeArg;
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
-                    xd.j_2.e(rowScope, "$this$CenterAlignedTopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
                     // When the caller left the row scope's slot empty (innerChanged & 0xe is 0),
                     // it is filled in by comparing the scope before the skip test.
                     if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.F(rowScope) ? 4 : 2) : innerChanged) & 0x5b) == 18
@@ -513,11 +520,11 @@ public final class StatusSaverTopAppBarKt {
                         }
                         IconSpec.Resource actionIconValue = actionIcon;
                         innerComposer.e(-738750143);
-                        ld.n_2 result = null;
+                        Unit result = null;
                         // A non-null action icon always sets result, with or without a click
                         // handler, so the spacer below runs only when actionIcon is null.
                         if (actionIconValue != null) {
-                            wd.a_2<ld.n_2> clickAction = onAction;
+                            Function0<Unit> clickAction = onAction;
                             int actionFlags = flags;
                             IconSpec.Resource iconResource = actionIcon;
                             String description = actionLabel;
@@ -528,7 +535,7 @@ public final class StatusSaverTopAppBarKt {
                                 z1_2.a(clickAction, null, false, null, null,
                                         o0.b_2.b(innerComposer, 1593110736, new TopAppBarLeftTitleInnerContent(iconResource, description, actionFlags)),
                                         innerComposer, actionFlags >> 24 & 0xe | 0x30000, 30);
-                                result = ld.n_2.a;
+                                result = Unit.INSTANCE;
                             }
                             innerComposer.C();
                             // Without a click handler the action icon is drawn as a plain icon
@@ -549,7 +556,7 @@ public final class StatusSaverTopAppBarKt {
                                 a2_2.a(painter, description, iconModifier, colorScheme.n(), innerComposer, actionFlags >> 9 & 0x70 | 0x188, 0);
                             }
                             // Marks the icon as drawn so the spacer is skipped.
-                            result = ld.n_2.a;
+                            result = Unit.INSTANCE;
                         }
                         innerComposer.C();
                         // No action icon: reserve the space so the title keeps its position
@@ -560,7 +567,7 @@ public final class StatusSaverTopAppBarKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionsContent() {
@@ -579,9 +586,9 @@ public final class StatusSaverTopAppBarKt {
         if (endRestartGroup != null) {
             t0.f restartModifier = modifier2;
             i4_2 restartScrollBehavior = scrollBehavior;
-            wd.a_2 restartNavigationClick = navigationClick;
-            wd.a_2 restartActionClick = actionClick;
-            final class RestartScope extends xd.k_2 implements wd.p_2 {
+            Function0 restartNavigationClick = navigationClick;
+            Function0 restartActionClick = actionClick;
+            final class RestartScope extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -589,7 +596,7 @@ public final class StatusSaverTopAppBarKt {
                     StatusSaverTopAppBarKt.StatusSaverTopAppBarWithLeftTitle(title, navigationIcon, navigationIconDescription, actionIcon,
                             actionLabel, restartModifier, restartScrollBehavior, restartNavigationClick, restartActionClick, innerComposer,
                             changed | 1, defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartScope() {

@@ -6,6 +6,12 @@ import android.webkit.WebViewClient;
 
 import h0.c2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class StatusSaverWebViewKt {
 
     /**
@@ -15,8 +21,8 @@ public final class StatusSaverWebViewKt {
      * @param url      page url
      */
     public static final void StatusSaverWebView(t0.f modifier, String url, h0.i_2 $composer, int $changed) {
-        xd.j_2.e(modifier, "modifier");
-        xd.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(url, "url");
         h0.j_2 composer = $composer.m(1302326887);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -40,14 +46,14 @@ public final class StatusSaverWebViewKt {
             // argument.
             Context context = (Context) composer.x(androidx.compose.ui.platform.v0_2.b_4);
             // Creates the WebView and loads the page.
-            final class ViewFactory extends xd.k_2 implements wd.l_2 {
+            final class ViewFactory extends Lambda implements Function1 {
                 public ViewFactory() {
                     super(1);
                 }
 
                 @Override
                 public final Object invoke(Object o) {
-                    xd.j_2.e((Context) o, "it");
+                    Intrinsics.checkNotNullParameter((Context) o, "it");
                     // Each factory run builds a new WebView. The URL is loaded only here, once per
                     // created view.
                     WebView webView = new WebView(context);
@@ -68,7 +74,7 @@ public final class StatusSaverWebViewKt {
         c2_2 scope = composer.X();
         if (scope != null) {
             // Re-invokes the web view with the same arguments when the scope recomposes.
-            final class RestartBlock extends xd.k_2 implements wd.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     h0.i_2 restartComposer = (h0.i_2) o;
@@ -76,7 +82,7 @@ public final class StatusSaverWebViewKt {
                     // The restart passes the same modifier and url and always sets bit 1 of
                     // $changed.
                     StatusSaverWebViewKt.StatusSaverWebView(modifier, url, restartComposer, $changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

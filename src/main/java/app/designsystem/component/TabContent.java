@@ -5,15 +5,19 @@ import androidx.compose.ui.platform.p1_2;
 
 import n1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Tab body: content is placed in a single layout node, with DesignDimens.TabPadding applied
  * through its modifier.
  */
-public final class TabContent extends xd.k_2 implements wd.p_2 {
-    public final wd.p_2<h0.i_2, Integer, ld.n_2> content;
+public final class TabContent extends Lambda implements Function2 {
+    public final Function2<h0.i_2, Integer, Unit> content;
     public final int index;
 
-    public TabContent(int index, wd.p_2 content) {
+    public TabContent(int index, Function2 content) {
         super(2);
         this.content = content;
         this.index = index;
@@ -34,7 +38,7 @@ public final class TabContent extends xd.k_2 implements wd.p_2 {
             // 13 = 0b1101 leaves only the second argument's bit clear, so only TabPadding is
             // supplied.
             t0.f modifier = androidx.activity.o_2.Z(t0.f.a_2.z, 0.0f, DesignDimens.TabPadding, 0.0f, 0.0f, 13);
-            wd.p_2<h0.i_2, Integer, ld.n_2> content = this.content;
+            Function2<h0.i_2, Integer, Unit> content = this.content;
             int i = this.index;
             composer.e(733328855);
             l1.c0_2 measurePolicy = u.f.d(t0.a_2.a_3.a, false, composer, 0);
@@ -79,6 +83,6 @@ public final class TabContent extends xd.k_2 implements wd.p_2 {
         } else {
             composer.t();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

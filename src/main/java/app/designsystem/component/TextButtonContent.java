@@ -4,11 +4,15 @@ import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dismiss-label slot for the dialog's text button. It draws text with typography field n and
  * colorScheme.u().
  */
-public final class TextButtonContent extends xd.k_2 implements wd.q_2 {
+public final class TextButtonContent extends Lambda implements Function3 {
     public final String text;
 
     public TextButtonContent(String text) {
@@ -59,6 +63,6 @@ public final class TextButtonContent extends xd.k_2 implements wd.q_2 {
         } else {
             composer.t();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

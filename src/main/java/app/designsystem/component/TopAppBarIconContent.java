@@ -3,11 +3,15 @@ package app.designsystem.component;
 import app.ui.elevation.a2_2;
 import icon.IconSpec;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the navigation icon, with its description, inside the navigation button of
  * StatusSaverTopAppBar.
  */
-public final class TopAppBarIconContent extends xd.k_2 implements wd.p_2 {
+public final class TopAppBarIconContent extends Lambda implements Function2 {
     public final IconSpec.Resource $icon;
     public final String $label;
     public final int $dirty;
@@ -50,9 +54,9 @@ public final class TopAppBarIconContent extends xd.k_2 implements wd.p_2 {
             if (h0.f0_2.e()) {
                 h0.f0_2.h();
             }
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.t();
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,14 @@ package app.designsystem.component;
 import app.ui.elevation.a2_2;
 import icons.AppIcon;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same as TopAppBarTitleContent except for the flag shift in invoke.
  */
-public final class TopAppBarLeftTitleContent extends xd.k_2 implements wd.p_2 {
+public final class TopAppBarLeftTitleContent extends Lambda implements Function2 {
 
     public final int $changed;
     public final AppIcon.DrawableResourceIcon $config;
@@ -19,10 +23,10 @@ public final class TopAppBarLeftTitleContent extends xd.k_2 implements wd.p_2 {
         this.$changed = changed;
     }
 
-    @Override // wd.p_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         invoke((h0.i_2) p1, ((Number) p2).intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.i_2 $composer, int $changed) {

@@ -3,11 +3,15 @@ package app.designsystem.component;
 import app.ui.elevation.a2_2;
 import icons.AppIcon;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument composable lambda. It loads a painter from config.resourceId and passes it to
  * a2_2.a with the title and colorScheme.n().
  */
-public final class TopAppBarTitleContent extends xd.k_2 implements wd.p_2 {
+public final class TopAppBarTitleContent extends Lambda implements Function2 {
 
     public final int $changed;
     public final AppIcon.DrawableResourceIcon $config;
@@ -20,11 +24,11 @@ public final class TopAppBarTitleContent extends xd.k_2 implements wd.p_2 {
         this.$changed = changed;
     }
 
-    @Override // wd.p_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // The second argument must be a Number. Anything else throws ClassCastException.
         invoke((h0.i_2) p1, ((Number) p2).intValue());
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h0.i_2 $composer, int $changed) {

@@ -1,11 +1,16 @@
 package app.designsystem.component;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Runs the action only while nothing is loading
-public final class UnlessLoadingAction extends xd.k_2 implements wd.a_2 {
-    public final wd.a_2<ld.n_2> $action;
+
+public final class UnlessLoadingAction extends Lambda implements Function0 {
+    public final Function0<Unit> $action;
     public final boolean $isLoading;
 
-    public UnlessLoadingAction(boolean isLoading, wd.a_2<ld.n_2> action) {
+    public UnlessLoadingAction(boolean isLoading, Function0<Unit> action) {
         super(0);
         this.$isLoading = isLoading;
         this.$action = action;
@@ -17,6 +22,6 @@ public final class UnlessLoadingAction extends xd.k_2 implements wd.a_2 {
         if (!this.$isLoading) {
             this.$action.invoke();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ import android.net.Uri;
 
 import com.syderix.statusSaver.core.data.model.AdData;
 
-public final class AdClickAction extends xd.k_2 implements wd.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AdClickAction extends Lambda implements Function0 {
    public final AdData adData;
    public final Context context;
 
@@ -25,7 +29,7 @@ public final class AdClickAction extends xd.k_2 implements wd.a_2 {
       // Starts the view from the stored context. If no app can handle the link, startActivity
       // throws ActivityNotFoundException.
       this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-      return ld.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public AdClickAction(AdData adData, Context context) {

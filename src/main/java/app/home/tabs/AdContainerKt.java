@@ -37,6 +37,13 @@ import u.x1_2;
 
 import y0.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Ad card drawn with a constraint layout: app icon, then a column with the sign image, title and
  * description, then a call-to-action button. Clicking the button opens the ad's redirect link.
@@ -47,8 +54,8 @@ public final class AdContainerKt {
      * block re-enters with the same arguments and changed | 1.
      */
     public static final void AdContainer(t0.f modifier, AdData adFeature, boolean isDarkTheme, h0.i_2 parentComposer, int changed) {
-        xd.j_2.e(modifier, "modifier");
-        xd.j_2.e(adFeature, "adFeature");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(adFeature, "adFeature");
         h0.j_2 composer = parentComposer.m(774732805);
         if (f0_2.e()) {
             o0_2 tracer = f0_2.a_5;
@@ -106,15 +113,15 @@ public final class AdContainerKt {
         // own name.
         ld.g_2 measurePair = aa.f.M(layoutScope, (n1_2) cachedRemeasure, measurer, composer);
         c0_2 measurePolicy = (c0_2) measurePair.z;
-        wd.a_2 onHelpersChanged = (wd.a_2) measurePair.A;
+        Function0 onHelpersChanged = (Function0) measurePair.A;
         // Attaches the measurer to the layout's semantics so it travels with the container node.
-        final class SemanticsBlock extends xd.k_2 implements wd.l_2 {
+        final class SemanticsBlock extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
                 q1.y_2 semantics = (q1.y_2) receiver;
-                xd.j_2.e(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 i2.x_2.a(semantics, measurer);
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public SemanticsBlock() {
@@ -122,7 +129,7 @@ public final class AdContainerKt {
             }
         }
         // Constraint layout: app icon, text column (sign, title, description) and call-to-action button
-        final class ContentBlock extends xd.k_2 implements wd.p_2 {
+        final class ContentBlock extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 h0.i_2 innerComposer = (h0.i_2) composerArg;
@@ -176,7 +183,7 @@ public final class AdContainerKt {
                         innerComposer.y(textConstraints);
                     }
                     innerComposer.C();
-                    t0.f textModifier = i2.m_2.a(emptyModifier, textRef, (wd.l_2) textConstraints);
+                    t0.f textModifier = i2.m_2.a(emptyModifier, textRef, (Function1) textConstraints);
                     // The same 8 is used for the column padding and for the spacer between the
                     // sign and the title.
                     float spacing = 8;
@@ -286,7 +293,7 @@ public final class AdContainerKt {
                             o0.b_2.b(textComposer, -1527306797, new AdCtaButtonContent(adFeature)), textComposer, 12582912, 124);
                     layoutScope.getClass();
                 }
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public ContentBlock() {
@@ -304,13 +311,13 @@ public final class AdContainerKt {
         // can recompose on its own.
         c2_2 restartScope = composer.X();
         if (restartScope != null) {
-            final class RestartBlock extends xd.k_2 implements wd.p_2 {
+            final class RestartBlock extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) changedArg).intValue();
                     AdContainerKt.AdContainer(modifier, adFeature, isDarkTheme, restartComposer, changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -13,11 +13,16 @@ import h0.o0_2;
 
 import u.h1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button label for the call-to-action: shows the ad's CTA text in a typography style, colored from
  * the current color scheme.
  */
-public final class AdCtaButtonContent extends xd.k_2 implements wd.q_2 {
+public final class AdCtaButtonContent extends Lambda implements Function3 {
    public final AdData adData;
 
    public AdCtaButtonContent(AdData adData) {
@@ -30,7 +35,7 @@ public final class AdCtaButtonContent extends xd.k_2 implements wd.q_2 {
       h1_2 buttonScope = (h1_2) receiver;
       h0.i_2 composer = (h0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
-      xd.j_2.e(buttonScope, "$this$StatusSaverOutlinedButton");
+      Intrinsics.checkNotNullParameter(buttonScope, "$this$StatusSaverOutlinedButton");
       // (changed & 81) ^ 16 is zero only when the masked bits equal 16. Only then, and when the
       // composer allows it, is drawing skipped; for example changed = 16 gives 16 & 81 = 16, which
       // XOR 16 is 0.
@@ -77,6 +82,6 @@ public final class AdCtaButtonContent extends xd.k_2 implements wd.q_2 {
          composer.t();
       }
 
-      return ld.n_2.a;
+      return Unit.INSTANCE;
    }
 }

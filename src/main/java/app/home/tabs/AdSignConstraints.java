@@ -1,17 +1,22 @@
 package app.home.tabs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Depends on the icon and button refs. That is why AdContainer rebuilds it whenever either ref
  * changes instead of sharing one instance.
  */
-public final class AdSignConstraints extends xd.k_2 implements wd.l_2 {
+public final class AdSignConstraints extends Lambda implements Function1 {
    public final i2.g_2 iconRef;
    public final i2.g_2 ctaRef;
 
    @Override
    public final Object invoke(Object receiver) {
       i2.f constrainScope = (i2.f) receiver;
-      xd.j_2.e(constrainScope, "$this$constrainAs");
+      Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
       ca.b_2.k(constrainScope.d, this.iconRef.d);
       a2.g_2.G(constrainScope.e, constrainScope.c.c);
       a2.g_2.G(constrainScope.g, constrainScope.c.e);
@@ -19,7 +24,7 @@ public final class AdSignConstraints extends xd.k_2 implements wd.l_2 {
       // button lands.
       ca.b_2.k(constrainScope.f, this.ctaRef.b);
       constrainScope.a(new i2.t_2(i2.q_2.z));
-      return ld.n_2.a;
+      return Unit.INSTANCE;
    }
 
    public AdSignConstraints(i2.g_2 iconRef, i2.g_2 ctaRef) {

@@ -22,16 +22,22 @@ import n1.z_2$a;
 
 import u.c_2$j;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item for one date group: a column holding the date header, followed by a three-column
  * grid of that group's items.
  */
-public final class DateGroupItem extends xd.k_2 implements wd.r_2 {
+public final class DateGroupItem extends Lambda implements Function4 {
 
     public final List<GalleryData> galleries;
     public final List<ld.k_2<Integer, Integer, Boolean>> stateList;
-    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onSelectionChanged;
-    public final wd.l_2<StatusItem, ld.n_2> onItemClick;
+    public final Function1<HomeContract.HomeTabEvent, Unit> onSelectionChanged;
+    public final Function1<StatusItem, Unit> onItemClick;
 
     public final boolean selectionMode;
     public final int changedBits;
@@ -39,10 +45,10 @@ public final class DateGroupItem extends xd.k_2 implements wd.r_2 {
     public DateGroupItem(
         List list,
         List list2,
-        wd.l_2 onEvent,
+        Function1 onEvent,
         boolean selectionMode,
         int changedBits,
-        wd.l_2 onClick
+        Function1 onClick
     ) {
         super(4);
         this.galleries = list;
@@ -55,13 +61,13 @@ public final class DateGroupItem extends xd.k_2 implements wd.r_2 {
     }
 
     @Override
-    public final Object O(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.f itemScope = (v.f) scopeArg;
         int index = ((Number) indexArg).intValue();
         h0.i_2 composer = (h0.i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty = changed;
-        xd.j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             dirty |= composer.F(itemScope) ? 4 : 2;
         }
@@ -168,6 +174,6 @@ public final class DateGroupItem extends xd.k_2 implements wd.r_2 {
         } else {
             composer.t();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

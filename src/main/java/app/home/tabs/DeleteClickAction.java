@@ -2,20 +2,25 @@ package app.home.tabs;
 
 import app.home.HomeContract;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends the Delete event. HomeContent caches one instance per onEventSent for the action bar.
  */
-public final class DeleteClickAction extends xd.k_2 implements wd.a_2 {
-    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onEvent;
+public final class DeleteClickAction extends Lambda implements Function0 {
+    public final Function1<HomeContract.HomeTabEvent, Unit> onEvent;
 
     @Override
     public final Object invoke() {
         onEvent.invoke(HomeContract.HomeTabEvent.FavoriteToggle.INSTANCE);
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public DeleteClickAction(wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEvent) {
+    public DeleteClickAction(Function1<? super HomeContract.HomeTabEvent, Unit> onEvent) {
         super(0);
-        this.onEvent = (wd.l_2<HomeContract.HomeTabEvent, ld.n_2>) onEvent;
+        this.onEvent = (Function1<HomeContract.HomeTabEvent, Unit>) onEvent;
     }
 }

@@ -1,9 +1,13 @@
 package app.home.tabs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Shared zero-argument callback that does nothing and returns ld.n_2.a.
+ * Shared zero-argument callback that does nothing and returns Unit.INSTANCE.
  */
-public final class EmptyCallback extends xd.k_2 implements wd.a_2 {
+public final class EmptyCallback extends Lambda implements Function0 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -12,6 +16,6 @@ public final class EmptyCallback extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

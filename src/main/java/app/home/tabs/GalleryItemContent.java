@@ -11,14 +11,19 @@ import h0.f0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: HomeTabContent.kt */
-public final class GalleryItemContent extends xd.k_2 implements wd.q_2 {
+public final class GalleryItemContent extends Lambda implements Function3 {
 
 
     public final GalleryData gallery;
-    public final wd.l_2<StatusItem, ld.n_2> onItemClick;
+    public final Function1<StatusItem, Unit> onItemClick;
     public final int changedBits;
-    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onSelectionChanged;
+    public final Function1<HomeContract.HomeTabEvent, Unit> onSelectionChanged;
     public final int row;
 
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
@@ -30,8 +35,8 @@ public final class GalleryItemContent extends xd.k_2 implements wd.q_2 {
         boolean selectionMode,
         int changedBits,
         int row,
-        wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEvent,
-        wd.l_2<? super StatusItem, ld.n_2> onClick
+        Function1<? super HomeContract.HomeTabEvent, Unit> onEvent,
+        Function1<? super StatusItem, Unit> onClick
     ) {
         super(3);
         this.selections = list;
@@ -39,8 +44,8 @@ public final class GalleryItemContent extends xd.k_2 implements wd.q_2 {
         this.selectionMode = selectionMode;
         this.changedBits = changedBits;
         this.row = row;
-        this.onSelectionChanged = (wd.l_2<HomeContract.HomeTabEvent, ld.n_2>) onEvent;
-        this.onItemClick = (wd.l_2<StatusItem, ld.n_2>) onClick;
+        this.onSelectionChanged = (Function1<HomeContract.HomeTabEvent, Unit>) onEvent;
+        this.onItemClick = (Function1<StatusItem, Unit>) onClick;
 
     }
 
@@ -112,6 +117,6 @@ public final class GalleryItemContent extends xd.k_2 implements wd.q_2 {
         } else {
             composer.t();
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

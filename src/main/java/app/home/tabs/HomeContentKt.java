@@ -28,6 +28,14 @@ import n1.z_2$a;
 import u.m1_2;
 import u.w0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class HomeContentKt {
     /**
      * Lays out the home screen. The tab row sits on top outside selection mode. The bottom shows
@@ -36,21 +44,21 @@ public final class HomeContentKt {
      * bits 3n+1..3n+3, and changed1 holds waType from slot 10 on.
      */
     public static final void HomeContent(final HomeTabState tabState, final HomeContract.HomeUiState uiState,
-            final wd.l_2<? super StatusItem, ld.n_2> onItemClick,
-            final wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEventSent,
-            final wd.a_2<ld.n_2> requestPermission, final boolean isSelectionMode,
+            final Function1<? super StatusItem, Unit> onItemClick,
+            final Function1<? super HomeContract.HomeTabEvent, Unit> onEventSent,
+            final Function0<Unit> requestPermission, final boolean isSelectionMode,
             final List<ld.k_2<Integer, Integer, Boolean>> stateList, final boolean allSelected, final AdData adData,
             final boolean adEnabled, final WhatsAppType waType, h0.i_2 composer, final int changed,
             final int changed1) {
         // adData is the only object parameter not checked here, because null is a valid value that
         // hides the ad.
-        xd.j_2.e(tabState, "tabState");
-        xd.j_2.e(uiState, "uiState");
-        xd.j_2.e(onItemClick, "onItemClick");
-        xd.j_2.e(onEventSent, "onEventSent");
-        xd.j_2.e(requestPermission, "requestPermission");
-        xd.j_2.e(stateList, "stateList");
-        xd.j_2.e(waType, "waType");
+        Intrinsics.checkNotNullParameter(tabState, "tabState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onEventSent, "onEventSent");
+        Intrinsics.checkNotNullParameter(requestPermission, "requestPermission");
+        Intrinsics.checkNotNullParameter(stateList, "stateList");
+        Intrinsics.checkNotNullParameter(waType, "waType");
         h0.j_2 startedComposer = composer.m(900888615);
         if (f0_2.e()) {
             o0_2 tracer = f0_2.a_5;
@@ -64,13 +72,13 @@ public final class HomeContentKt {
         boolean invalidBack = startedComposer.F(onEventSent);
         Object onBack = startedComposer.e0();
         if (invalidBack || onBack == h0.i_2.a_2.a) {
-            final class ExitSelectionOnBack extends xd.k_2 implements wd.a_2 {
+            final class ExitSelectionOnBack extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     // Leaving selection mode is sent as SelectAllChanged(false), the same event
                     // the select-all toggle uses.
                     onEventSent.invoke(new HomeContract.HomeTabEvent.SelectAllChanged(false));
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExitSelectionOnBack() {
@@ -82,8 +90,8 @@ public final class HomeContentKt {
         }
         startedComposer.U(false);
         // Back press leaves selection mode while it is active
-        c.f.a(isSelectionMode, (wd.a_2) onBack, startedComposer, (changed >> 15) & 14, 0);
-        final class TopBarContent extends xd.k_2 implements wd.p_2 {
+        c.f.a(isSelectionMode, (Function0) onBack, startedComposer, (changed >> 15) & 14, 0);
+        final class TopBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 h0.i_2 innerComposer = (h0.i_2) o1;
@@ -110,14 +118,14 @@ public final class HomeContentKt {
                         f0_2.h();
                     }
                 }
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBarContent() {
                 super(2);
             }
         }
-        final class BottomBarContent extends xd.k_2 implements wd.p_2 {
+        final class BottomBarContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object o1, Object o2) {
                 h0.i_2 innerComposer = (h0.i_2) o1;
@@ -154,7 +162,7 @@ public final class HomeContentKt {
                             innerComposer.y(delete);
                         }
                         innerComposer.C();
-                        wd.a_2 onDelete = (wd.a_2) delete;
+                        Function0 onDelete = (Function0) delete;
                         innerComposer.e(1157296644);
                         boolean invalidShare = innerComposer.F(onEventSent);
                         Object share = innerComposer.f();
@@ -163,7 +171,7 @@ public final class HomeContentKt {
                             innerComposer.y(share);
                         }
                         innerComposer.C();
-                        wd.a_2 onShare = (wd.a_2) share;
+                        Function0 onShare = (Function0) share;
                         innerComposer.e(1157296644);
                         boolean invalidSave = innerComposer.F(onEventSent);
                         Object save = innerComposer.f();
@@ -172,7 +180,7 @@ public final class HomeContentKt {
                             innerComposer.y(save);
                         }
                         innerComposer.C();
-                        wd.a_2 onSave = (wd.a_2) save;
+                        Function0 onSave = (Function0) save;
                         innerComposer.e(1157296644);
                         boolean invalidRetry = innerComposer.F(onEventSent);
                         Object retry = innerComposer.f();
@@ -184,27 +192,27 @@ public final class HomeContentKt {
                         // changed >> 15 & 0x380 moves allSelected from slot 7 (bits 22-24) to slot
                         // 2, its place as the third argument.
                         StatusSaverBottomBarKt.StatusSaverBottomBar(modifier, true, allSelected, true, onDelete, onShare,
-                                onSave, (wd.a_2) retry, innerComposer, changed >> 15 & 0x380 | 0xc36, 0);
+                                onSave, (Function0) retry, innerComposer, changed >> 15 & 0x380 | 0xc36, 0);
                     }
                     innerComposer.C();
                     if (f0_2.e()) {
                         f0_2.h();
                     }
                 }
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BottomBarContent() {
                 super(2);
             }
         }
-        final class BodyContent extends xd.k_2 implements wd.q_2 {
+        final class BodyContent extends Lambda implements Function3 {
             @Override
             public final Object invoke(Object o1, Object o2, Object o3) {
                 w0_2 paddingValues = (w0_2) o1;
                 h0.i_2 innerComposer = (h0.i_2) o2;
                 int dirty = ((Number) o3).intValue();
-                xd.j_2.e(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If padding's flags are unset (& 14 == 0), they are filled from a comparison: 4
                 // when it differs, 2 when the same. A result of 18 under mask 0x5b means padding
                 // is unchanged, and only then can the body be skipped.
@@ -287,7 +295,7 @@ public final class HomeContentKt {
                         f0_2.h();
                     }
                 }
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public BodyContent() {
@@ -306,7 +314,7 @@ public final class HomeContentKt {
         // of changed set.
         c2_2 scope = startedComposer.X();
         if (scope != null) {
-            final class RestartGroup extends xd.k_2 implements wd.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o1, Object o2) {
                     h0.i_2 innerComposer = (h0.i_2) o1;
@@ -314,7 +322,7 @@ public final class HomeContentKt {
                     HomeContentKt.HomeContent(tabState, uiState, onItemClick, onEventSent, requestPermission,
                             isSelectionMode, stateList, allSelected, adData, adEnabled, waType, innerComposer,
                             changed | 1, changed1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

@@ -13,6 +13,11 @@ import l1.c0_2;
 
 import n1.z_2$a;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 public final class HomeLoadingKt {
     /**
      * Shows the localized home_loading text through LoadingIndicator, inside a column laid out
@@ -20,7 +25,7 @@ public final class HomeLoadingKt {
      */
     public static final void HomeLoading(t0.f modifier, h0.i_2 composer, int changed) {
         int dirty;
-        xd.j_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         h0.j_2 restartComposer = composer.m(1869400540);
         // When the caller leaves the modifier bits of changed empty, they become 4 if
         // restartComposer.F(modifier) is true and 2 otherwise.
@@ -102,7 +107,7 @@ public final class HomeLoadingKt {
      * Restart callback that holds the arguments HomeLoading needs to run again. It ignores the
      * incoming flag argument.
      */
-    public static final class HomeLoadingRecomposer extends xd.k_2 implements wd.p_2 {
+    public static final class HomeLoadingRecomposer extends Lambda implements Function2 {
         public final t0.f modifier;
         public final int changed;
 
@@ -117,7 +122,7 @@ public final class HomeLoadingKt {
             h0.i_2 composer = (h0.i_2) p1;
             ((Number) p2).intValue();
             HomeLoadingKt.HomeLoading(this.modifier, composer, this.changed | 1);
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

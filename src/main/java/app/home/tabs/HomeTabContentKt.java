@@ -25,6 +25,13 @@ import u.y0_2;
 
 import v.n0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /* compiled from: HomeTabContent.kt */
 public final class HomeTabContentKt {
     /**
@@ -33,9 +40,9 @@ public final class HomeTabContentKt {
      */
     public static final void HomeTabContent(
         HomeContract.State.HomeTabUiState uiState,
-        wd.l_2<? super StatusItem, ld.n_2> onItemClick,
+        Function1<? super StatusItem, Unit> onItemClick,
         t0.f modifier,
-        wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEventSent,
+        Function1<? super HomeContract.HomeTabEvent, Unit> onEventSent,
         boolean isSelectionModeEnabled,
         List<ld.k_2<Integer, Integer, Boolean>> stateList,
         h0.i_2 composer,
@@ -43,10 +50,10 @@ public final class HomeTabContentKt {
         int defaults) {
         t0.f modOrEd = modifier;
 
-        xd.j_2.e(uiState, "uiState");
-        xd.j_2.e(onItemClick, "onItemClick");
-        xd.j_2.e(onEventSent, "onEventSent");
-        xd.j_2.e(stateList, "stateList");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(onEventSent, "onEventSent");
+        Intrinsics.checkNotNullParameter(stateList, "stateList");
         h0.j_2 startedComposer = composer.m(1223754745);
         // Bit 4 of defaults marks modifier as omitted; the empty modifier then stands in.
         if ((defaults & 4) != 0) {
@@ -60,11 +67,11 @@ public final class HomeTabContentKt {
             }
         }
 
-        final class LazyColumnContent extends xd.k_2 implements wd.l_2 {
-            @Override // wd.l_2
+        final class LazyColumnContent extends Lambda implements Function1 {
+            @Override // Function1
             public final Object invoke(Object p1) {
                 n0_2 lazyColumn = (n0_2) p1;
-                xd.j_2.e(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 if (isSelectionModeEnabled) {
                     lazyColumn.b(
                         null,
@@ -98,7 +105,7 @@ public final class HomeTabContentKt {
                         ),
                         true)
                 );
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
 
             public LazyColumnContent() {
@@ -115,13 +122,13 @@ public final class HomeTabContentKt {
         c2_2 scope = startedComposer.X();
         if (scope != null) {
 
-            final class HomeTabContentUpdater extends xd.k_2 implements wd.p_2 {
+            final class HomeTabContentUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     h0.i_2 restartComposer = (h0.i_2) p1;
                     ((Number) p2).intValue();
                     HomeTabContentKt.HomeTabContent(uiState, onItemClick, _modifier, onEventSent, isSelectionModeEnabled, stateList, restartComposer, changedInput | 1, defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public HomeTabContentUpdater() {
@@ -144,12 +151,12 @@ public final class HomeTabContentKt {
         int columns,
         int itemCount,
         w0_2 cellPadding,
-        wd.q_2<? super Integer, ? super h0.i_2, ? super Integer, ld.n_2> content,
+        Function3<? super Integer, ? super h0.i_2, ? super Integer, Unit> content,
         h0.i_2 composer,
         int changed,
         int defaults) {
         int dirty = changed;
-        xd.j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         h0.j_2 startedComposer = composer.m(1682812977);
         int modifierDefault = defaults & 1;
         t0.f modifier2;
@@ -358,7 +365,7 @@ public final class HomeTabContentKt {
             t0.f finalModifier = modifier2;
             w0_2 finalPadding = padding;
 
-            final class VerticalGridUpdater extends xd.k_2 implements wd.p_2 {
+            final class VerticalGridUpdater extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
                     h0.i_2 restartComposer = (h0.i_2) p1;
@@ -366,7 +373,7 @@ public final class HomeTabContentKt {
                     // The restart re-enters with the resolved modifier and padding, the original
                     // changed flags with bit 1 set, and the same defaults.
                     HomeTabContentKt.VerticalGrid(finalModifier, columns, itemCount, finalPadding, content, restartComposer, changed | 1, defaults);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VerticalGridUpdater() {

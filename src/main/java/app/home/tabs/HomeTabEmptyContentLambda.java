@@ -2,10 +2,14 @@ package app.home.tabs;
 
 import h0.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Preview body that renders HomeTabEmpty.Content with t0.f.a_2.z as its first argument.
  */
-public final class HomeTabEmptyContentLambda extends xd.k_2 implements wd.p_2 {
+public final class HomeTabEmptyContentLambda extends Lambda implements Function2 {
     public static final HomeTabEmptyContentLambda INSTANCE = new HomeTabEmptyContentLambda();
 
     public HomeTabEmptyContentLambda() {
@@ -30,6 +34,6 @@ public final class HomeTabEmptyContentLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

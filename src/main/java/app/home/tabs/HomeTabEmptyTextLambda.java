@@ -9,11 +9,15 @@ import app.ui.elevation.z0_2;
 import h0.f0_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that draws the localized how_to_use string using typography.m and the color from
  * colorScheme.s().
  */
-public final class HomeTabEmptyTextLambda extends xd.k_2 implements wd.p_2 {
+public final class HomeTabEmptyTextLambda extends Lambda implements Function2 {
     public static final HomeTabEmptyTextLambda INSTANCE = new HomeTabEmptyTextLambda();
 
     public HomeTabEmptyTextLambda() {
@@ -65,6 +69,6 @@ public final class HomeTabEmptyTextLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,14 @@ import app.designsystem.component.BackgroundKt;
 import h0.f0_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps HomeTabEmptyLambdas.previewContent in Background.
  */
-public final class HomeTabEmptyWrapperLambda extends xd.k_2 implements wd.p_2 {
+public final class HomeTabEmptyWrapperLambda extends Lambda implements Function2 {
     public static final HomeTabEmptyWrapperLambda INSTANCE = new HomeTabEmptyWrapperLambda();
 
     public HomeTabEmptyWrapperLambda() {
@@ -34,6 +38,6 @@ public final class HomeTabEmptyWrapperLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

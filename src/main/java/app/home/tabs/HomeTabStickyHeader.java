@@ -17,15 +17,21 @@ import n1.z_2$a;
 
 import u.f1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sticky header content: a row holding an AssistChip. The chip's label is the selected count, and
  * its callback emits SelectAllChanged(false).
  */
-public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
+public final class HomeTabStickyHeader extends Lambda implements Function3 {
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
-    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+    public final Function1<HomeTabEvent, Unit> onEvent;
 
-    public HomeTabStickyHeader(int flags, List selections, wd.l_2 onEvent) {
+    public HomeTabStickyHeader(int flags, List selections, Function1 onEvent) {
         super(3);
         this.onEvent = onEvent;
         this.selections = selections;
@@ -36,7 +42,7 @@ public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
         v.f headerScope = (v.f) p1;
         h0.i_2 composer = (h0.i_2) p2;
         int changed = ((Number) p3).intValue();
-        xd.j_2.e(headerScope, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
         // Three-parameter bodies test against 81. Flags 16 may skip when composer.p() holds; flags
         // 17 always run.
         if ((changed & 81) == 16 && composer.p()) {
@@ -49,7 +55,7 @@ public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
                 }
             }
             t0.f rowModifier = androidx.activity.o_2.Z(t0.f.a_2.z, 16, 80, 0.0f, 0.0f, 12);
-            wd.l_2<HomeTabEvent, ld.n_2> eventHandler = this.onEvent;
+            Function1<HomeTabEvent, Unit> eventHandler = this.onEvent;
             List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
             composer.e(693286680);
             c0_2 measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer, 0);
@@ -88,7 +94,7 @@ public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
             }
             composer.C();
             // Key 1965534650 must equal the tracer id in SelectedCountLambda.
-            AssistChipKt.StatusSaverAssistChip(true, (wd.l_2) cached, null, false, o0.b_2.b(composer, 1965534650, new SelectedCountLambda(list)), composer, 24582, 12);
+            AssistChipKt.StatusSaverAssistChip(true, (Function1) cached, null, false, o0.b_2.b(composer, 1965534650, new SelectedCountLambda(list)), composer, 24582, 12);
             // These closing calls pair with the group and node opened above the chip. Change them
             // together.
             composer.C();
@@ -99,6 +105,6 @@ public final class HomeTabStickyHeader extends xd.k_2 implements wd.q_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

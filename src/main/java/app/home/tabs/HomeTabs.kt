@@ -31,9 +31,9 @@ fun HomeContent(
 ) = HomeContentKt.HomeContent(
     tabState,
     uiState,
-    onItemClick as wd.l_2<StatusItem, ld.n_2>,
-    onEventSent as wd.l_2<HomeContract.HomeTabEvent, ld.n_2>,
-    openFolder as wd.a_2<ld.n_2>,
+    onItemClick as Function1<StatusItem, Unit>,
+    onEventSent as Function1<HomeContract.HomeTabEvent, Unit>,
+    openFolder as Function0<Unit>,
     isEditMode,
     stateList as List<ld.k_2<Int, Int, Boolean>>,
     isFavorite,

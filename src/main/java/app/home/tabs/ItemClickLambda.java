@@ -7,31 +7,36 @@ import com.syderix.statusSaver.core.data.model.StatusItem;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the grid item at (section, position).
  */
-public final class ItemClickLambda extends xd.k_2 implements wd.l_2 {
+public final class ItemClickLambda extends Lambda implements Function1 {
     public final boolean selectionMode;
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
-    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+    public final Function1<HomeTabEvent, Unit> onEvent;
     public final int section;
     public final int position;
-    public final wd.l_2<StatusItem, ld.n_2> onItemClick;
+    public final Function1<StatusItem, Unit> onItemClick;
 
-    public ItemClickLambda(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, wd.l_2<? super HomeTabEvent, ld.n_2> onEvent, int section, int position, wd.l_2<? super StatusItem, ld.n_2> onItemClick) {
+    public ItemClickLambda(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, Function1<? super HomeTabEvent, Unit> onEvent, int section, int position, Function1<? super StatusItem, Unit> onItemClick) {
         super(1);
         this.selectionMode = selectionMode;
         this.selections = selections;
-        this.onEvent = (wd.l_2<HomeTabEvent, ld.n_2>) onEvent;
+        this.onEvent = (Function1<HomeTabEvent, Unit>) onEvent;
         this.section = section;
         this.position = position;
-        this.onItemClick = (wd.l_2<StatusItem, ld.n_2>) onItemClick;
+        this.onItemClick = (Function1<StatusItem, Unit>) onItemClick;
     }
 
     @Override
     public final Object invoke(Object p1) {
         StatusItem statusItem = (StatusItem) p1;
-        xd.j_2.e(statusItem, "doc");
+        Intrinsics.checkNotNullParameter(statusItem, "doc");
         // In selection mode a click flips the item's selection; otherwise the click is passed on.
         if (this.selectionMode) {
             List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
@@ -59,6 +64,6 @@ public final class ItemClickLambda extends xd.k_2 implements wd.l_2 {
         } else {
             this.onItemClick.invoke(statusItem);
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

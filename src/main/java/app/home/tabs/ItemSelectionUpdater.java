@@ -5,14 +5,18 @@ import app.home.HomeContract;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback for one grid cell's selection toggle. It reports the new checked state of (row, column)
  * together with where that entry sits in the selection list.
  */
-public final class ItemSelectionUpdater extends xd.k_2 implements wd.l_2 {
+public final class ItemSelectionUpdater extends Lambda implements Function1 {
 
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
-    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onSelectionChanged;
+    public final Function1<HomeContract.HomeTabEvent, Unit> onSelectionChanged;
 
     public final int column;
     public final int row;
@@ -20,13 +24,13 @@ public final class ItemSelectionUpdater extends xd.k_2 implements wd.l_2 {
 
     public ItemSelectionUpdater(
         List<ld.k_2<Integer, Integer, Boolean>> list,
-        wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEvent,
+        Function1<? super HomeContract.HomeTabEvent, Unit> onEvent,
         int row,
         int column
     ) {
         super(1);
         this.selections = list;
-        this.onSelectionChanged = (wd.l_2<HomeContract.HomeTabEvent, ld.n_2>) onEvent;
+        this.onSelectionChanged = (Function1<HomeContract.HomeTabEvent, Unit>) onEvent;
         this.column = column;
         this.row = row;
 
@@ -58,6 +62,6 @@ public final class ItemSelectionUpdater extends xd.k_2 implements wd.l_2 {
             new HomeContract.HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2(this.row, this.column, selected))
         );
 
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

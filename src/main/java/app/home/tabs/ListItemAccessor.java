@@ -2,7 +2,10 @@ package app.home.tabs;
 
 import java.util.List;
 
-public final class ListItemAccessor extends xd.k_2 implements wd.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemAccessor extends Lambda implements Function1 {
 
     public final List items;
 

@@ -4,11 +4,15 @@ import com.syderix.statusSaver.core.data.model.WhatsAppType;
 
 import h0.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Preview body for NoPermissionTab.Content. It passes a fixed WhatsAppType constant and the no-op
  * EmptyCallback, so triggering that callback in preview does nothing.
  */
-public final class NoPermissionContentLambda extends xd.k_2 implements wd.p_2 {
+public final class NoPermissionContentLambda extends Lambda implements Function2 {
     public static final NoPermissionContentLambda INSTANCE = new NoPermissionContentLambda();
 
     public NoPermissionContentLambda() {
@@ -31,6 +35,6 @@ public final class NoPermissionContentLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

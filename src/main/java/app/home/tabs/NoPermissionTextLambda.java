@@ -7,11 +7,15 @@ import app.ui.elevation.n4_2;
 import h0.f0_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the localized allow_permission string with typography.m and leaves color and the other
  * optional arguments at their defaults.
  */
-public final class NoPermissionTextLambda extends xd.k_2 implements wd.p_2 {
+public final class NoPermissionTextLambda extends Lambda implements Function2 {
     public static final NoPermissionTextLambda INSTANCE = new NoPermissionTextLambda();
 
     public NoPermissionTextLambda() {
@@ -48,6 +52,6 @@ public final class NoPermissionTextLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,14 @@ import app.designsystem.component.BackgroundKt;
 import h0.f0_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps HomeTabNoPermissionLambdas.previewContent in Background.
  */
-public final class NoPermissionWrapperLambda extends xd.k_2 implements wd.p_2 {
+public final class NoPermissionWrapperLambda extends Lambda implements Function2 {
     public static final NoPermissionWrapperLambda INSTANCE = new NoPermissionWrapperLambda();
 
     public NoPermissionWrapperLambda() {
@@ -34,6 +38,6 @@ public final class NoPermissionWrapperLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

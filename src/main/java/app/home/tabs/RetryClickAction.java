@@ -2,21 +2,26 @@ package app.home.tabs;
 
 import app.home.HomeContract;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sends the Retry event. HomeContent caches one per onEventSent and passes it as the bar's last
  * action.
  */
-public final class RetryClickAction extends xd.k_2 implements wd.a_2 {
-    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onEvent;
+public final class RetryClickAction extends Lambda implements Function0 {
+    public final Function1<HomeContract.HomeTabEvent, Unit> onEvent;
 
     @Override
     public final Object invoke() {
         onEvent.invoke(HomeContract.HomeTabEvent.Select.INSTANCE);
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public RetryClickAction(wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onEvent) {
+    public RetryClickAction(Function1<? super HomeContract.HomeTabEvent, Unit> onEvent) {
         super(0);
-        this.onEvent = (wd.l_2<HomeContract.HomeTabEvent, ld.n_2>) onEvent;
+        this.onEvent = (Function1<HomeContract.HomeTabEvent, Unit>) onEvent;
     }
 }

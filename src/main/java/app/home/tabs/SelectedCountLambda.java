@@ -10,11 +10,15 @@ import h0.o0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Chip label showing how many entries in selections have B set. The count is recomputed on every
  * run, so it reflects the list at that moment.
  */
-public final class SelectedCountLambda extends xd.k_2 implements wd.p_2 {
+public final class SelectedCountLambda extends Lambda implements Function2 {
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
 
     public SelectedCountLambda(List<ld.k_2<Integer, Integer, Boolean>> selections) {
@@ -60,6 +64,6 @@ public final class SelectedCountLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

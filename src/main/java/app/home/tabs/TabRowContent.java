@@ -8,13 +8,19 @@ import app.home.HomeContract;
 
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Emits one tab per entry of getTitles(). Only the entry whose position equals getCurrentIndex()
  * is selected, so an out-of-range index leaves none selected.
  */
-public final class TabRowContent extends xd.k_2 implements wd.p_2 {
+public final class TabRowContent extends Lambda implements Function2 {
     public final HomeTabState tabState;
-    public final wd.l_2<HomeContract.HomeTabEvent, ld.n_2> onTabSelected;
+    public final Function1<HomeContract.HomeTabEvent, Unit> onTabSelected;
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -31,7 +37,7 @@ public final class TabRowContent extends xd.k_2 implements wd.p_2 {
             }
             Iterable iterable = tabState.getTitles();
             HomeTabState state = tabState;
-            wd.l_2 listener = onTabSelected;
+            Function1 listener = onTabSelected;
             int index = 0;
             for (Object o2 : iterable) {
                 int nextIndex = index + 1;
@@ -55,7 +61,7 @@ public final class TabRowContent extends xd.k_2 implements wd.p_2 {
                     composer.y(save);
                 }
                 composer.C();
-                wd.a_2 onClick = (wd.a_2) save;
+                Function0 onClick = (Function0) save;
                 StatusSaverTabsKt.StatusSaverTab(selected, onClick, null, false, o0.b_2.b(composer, -1653086228, new TabTitleText(intValue)), composer, 24576, 12);
                 index = nextIndex;
             }
@@ -63,15 +69,15 @@ public final class TabRowContent extends xd.k_2 implements wd.p_2 {
                 h0.f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed is accepted here but not kept.
      */
-    public TabRowContent(HomeTabState tabState, wd.l_2<? super HomeContract.HomeTabEvent, ld.n_2> onTabSelected, int changed) {
+    public TabRowContent(HomeTabState tabState, Function1<? super HomeContract.HomeTabEvent, Unit> onTabSelected, int changed) {
         super(2);
         this.tabState = tabState;
-        this.onTabSelected = (wd.l_2<HomeContract.HomeTabEvent, ld.n_2>) onTabSelected;
+        this.onTabSelected = (Function1<HomeContract.HomeTabEvent, Unit>) onTabSelected;
     }
 }

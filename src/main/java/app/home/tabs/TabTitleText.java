@@ -1,9 +1,13 @@
 package app.home.tabs;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one tab's label from titleResId. It holds no other state, so equal ids give equal labels.
  */
-public final class TabTitleText extends xd.k_2 implements wd.p_2 {
+public final class TabTitleText extends Lambda implements Function2 {
     public final int titleResId;
 
     @Override
@@ -25,7 +29,7 @@ public final class TabTitleText extends xd.k_2 implements wd.p_2 {
                 h0.f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TabTitleText(int titleResId) {

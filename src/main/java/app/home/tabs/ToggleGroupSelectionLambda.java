@@ -5,15 +5,19 @@ import app.home.HomeContract.HomeTabEvent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sets every entry of one section to the checkbox value, sending SelectAllChanged(true) first.
  */
-public final class ToggleGroupSelectionLambda extends xd.k_2 implements wd.l_2 {
+public final class ToggleGroupSelectionLambda extends Lambda implements Function1 {
     public final int section;
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
-    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+    public final Function1<HomeTabEvent, Unit> onEvent;
 
-    public ToggleGroupSelectionLambda(int section, List selections, wd.l_2 onEvent) {
+    public ToggleGroupSelectionLambda(int section, List selections, Function1 onEvent) {
         super(1);
         this.section = section;
         this.selections = selections;
@@ -33,13 +37,13 @@ public final class ToggleGroupSelectionLambda extends xd.k_2 implements wd.l_2 {
             }
         }
         List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
-        wd.l_2<HomeTabEvent, ld.n_2> eventHandler = this.onEvent;
+        Function1<HomeTabEvent, Unit> eventHandler = this.onEvent;
         // Each event uses the index of the first equal entry in the full list. For example,
         // section 1 in [(0,0,f),(1,0,f),(1,1,t)] with true yields indices 1 and 2, both with B
         // true. An empty section sends only SelectAllChanged.
         for (ld.k_2<Integer, Integer, Boolean> entry : inSection) {
             eventHandler.invoke(new HomeTabEvent.ItemSelectionChanged(list.indexOf(entry), new ld.k_2<>(Integer.valueOf(sectionIndex), entry.A, Boolean.valueOf(checked))));
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

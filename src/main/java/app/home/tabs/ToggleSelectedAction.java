@@ -5,21 +5,26 @@ import app.home.HomeContract.HomeTabEvent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action for the item at (section, position). It does nothing while selectionMode is true.
  */
-public final class ToggleSelectedAction extends xd.k_2 implements wd.a_2 {
+public final class ToggleSelectedAction extends Lambda implements Function0 {
     public final boolean selectionMode;
     public final List<ld.k_2<Integer, Integer, Boolean>> selections;
-    public final wd.l_2<HomeTabEvent, ld.n_2> onEvent;
+    public final Function1<HomeTabEvent, Unit> onEvent;
     public final int section;
     public final int position;
 
-    public ToggleSelectedAction(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, wd.l_2<? super HomeTabEvent, ld.n_2> onEvent, int section, int position) {
+    public ToggleSelectedAction(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, Function1<? super HomeTabEvent, Unit> onEvent, int section, int position) {
         super(0);
         this.selectionMode = selectionMode;
         this.selections = selections;
-        this.onEvent = (wd.l_2<HomeTabEvent, ld.n_2>) onEvent;
+        this.onEvent = (Function1<HomeTabEvent, Unit>) onEvent;
         this.section = section;
         this.position = position;
     }
@@ -51,6 +56,6 @@ public final class ToggleSelectedAction extends xd.k_2 implements wd.a_2 {
             this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.TRUE)));
             this.onEvent.invoke(new HomeTabEvent.SelectAllChanged(true));
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

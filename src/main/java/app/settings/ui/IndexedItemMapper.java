@@ -1,14 +1,13 @@
 package app.settings.ui;
 
-import wd.l_2;
-
-import xd.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the mapper to the item at the given index.
  */
-public final class IndexedItemMapper extends k_2 implements l_2 {
-    public final l_2 mapper;
+public final class IndexedItemMapper extends Lambda implements Function1 {
+    public final Function1 mapper;
     public final Object[] items;
 
     public IndexedItemMapper(NullMapper mapper, Object[] items) {

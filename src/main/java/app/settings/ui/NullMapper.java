@@ -1,13 +1,12 @@
 package app.settings.ui;
 
-import wd.l_2;
-
-import xd.k_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps every input to null. Share INSTANCE instead of creating new ones.
  */
-public final class NullMapper extends k_2 implements l_2 {
+public final class NullMapper extends Lambda implements Function1 {
 
     public static final NullMapper INSTANCE = new NullMapper();
 

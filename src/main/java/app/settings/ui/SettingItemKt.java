@@ -21,8 +21,6 @@ import h0.p2_2;
 import l1.c0_2;
 import l1.r_2;
 
-import ld.n_2;
-
 import r.u_2;
 
 import s1.x_2;
@@ -30,11 +28,12 @@ import s1.x_2;
 import u.f1_2;
 import u.m1_2;
 
-import wd.l_2;
-import wd.p_2;
-
-import xd.j_2;
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single tappable row in the settings list: a menu title, an optional subtitle, and an arrow
@@ -45,10 +44,10 @@ public final class SettingItemKt {
      * Each parameter owns a 3-bit group in changed and dirty: modifier 14, settingMenu 112,
      * titleRes 896, onClick 7168. Bit 1 of defaults means modifier was omitted.
      */
-    public static final void SettingItem(t0.f modifier, SettingMenuItem settingMenu, Integer titleRes, l_2<? super SettingMenuItem, n_2> onClick, i_2 composer, int changed, int defaults) {
+    public static final void SettingItem(t0.f modifier, SettingMenuItem settingMenu, Integer titleRes, Function1<? super SettingMenuItem, Unit> onClick, i_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.e(settingMenu, "settingMenus");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(settingMenu, "settingMenus");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.j_2 restart = composer.m(1690335549);
         // A set defaults bit fills that group with 6, 48, 384 or 3072. Otherwise the group gets
         // the higher value (4, 32, 256, 2048) when restart.F returns true and the lower one (2,
@@ -95,11 +94,11 @@ public final class SettingItemKt {
             // holds i_2.a_2.a. Otherwise the cached instance is reused and captures stale values
             // only if both inputs are unchanged.
             boolean inputsChanged = restart.F(onClick) | restart.F(settingMenu);
-            final class OnClickAction extends k_2 implements wd.a_2 {
+            final class OnClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
                     onClick.invoke(settingMenu);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public OnClickAction() {
@@ -112,9 +111,9 @@ public final class SettingItemKt {
                 restart.L0(cached);
             }
             restart.U(false);
-            wd.a_2 onClickFn = (wd.a_2) cached;
-            j_2.e(clickable, "$this$clickable");
-            j_2.e(onClickFn, "onClick");
+            Function0 onClickFn = (Function0) cached;
+            Intrinsics.checkNotNullParameter(clickable, "$this$clickable");
+            Intrinsics.checkNotNullParameter(onClickFn, "onClick");
             t0.f clickable2 = t0.e_2.a(clickable, c2_2.a_5, new u_2(true, null, null, onClickFn));
             // The same 16 serves as the row's padding and as the gap after the subtitle.
             float spacing = 16;
@@ -193,7 +192,7 @@ public final class SettingItemKt {
                 x_2 subtitleStyle = a2.g_2.D(restart).l;
                 f4_2.b(subtitle, null, a2.g_2.z(restart).n(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, restart, 0, 0, 32762);
                 d9.a_2.h(m1_2.n(modifierCompanion, spacing), restart, 6);
-                n_2 unit = n_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             restart.U(false);
             a2_2.a(p1.b_2.a(R.drawable.ic_arrow_forward, restart, 0), "Arrow", null, a2.g_2.z(restart).n(), restart, 56, 4);
@@ -216,7 +215,7 @@ public final class SettingItemKt {
             // A separate local is needed because modifier was reassigned above, and the local
             // class can capture only effectively final variables.
             t0.f modifierCopy = modifier;
-            final class SettingItemUpdate extends k_2 implements p_2 {
+            final class SettingItemUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerValue, Object changedValue) {
                     i_2 nextComposer = (i_2) composerValue;
@@ -224,7 +223,7 @@ public final class SettingItemKt {
                     // The original defaults are passed again, so an omitted modifier is resolved
                     // to the fallback on the rerun as well.
                     SettingItemKt.SettingItem(modifierCopy, settingMenu, titleRes, onClick, nextComposer, changed | 1, defaults);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SettingItemUpdate() {

@@ -6,30 +6,28 @@ import h0.f0_2;
 import h0.i_2;
 import h0.o0_2;
 
-import ld.n_2;
-
-import wd.l_2;
-import wd.r_2;
-
-import xd.j_2;
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes the row at a given index of items, which must hold SettingMenuItem values. The Theme
  * row's subtitle comes from state.
  */
-public final class SettingItemsContent extends k_2 implements r_2 {
+public final class SettingItemsContent extends Lambda implements Function4 {
     public final Object[] items;
     public final SettingsContract.ThemeState state;
-    public final l_2 onEvent;
+    public final Function1 onEvent;
 
     @Override
-    public final Object O(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         v.f itemScope = (v.f) scope;
         int position = ((Number) index).intValue();
         i_2 itemComposer = (i_2) composer;
         int changedFlags = ((Number) changed).intValue();
-        j_2.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         if ((changedFlags & 14) == 0) {
             dirty = (itemComposer.F(itemScope) ? 4 : 2) | changedFlags;
@@ -74,16 +72,16 @@ public final class SettingItemsContent extends k_2 implements r_2 {
                 itemComposer.C();
                 // defaults 1 marks modifier as omitted, so the null becomes the fallback modifier.
                 // Only the settingMenu group of itemDirty is forwarded.
-                SettingItemKt.SettingItem(null, m, subtitleRes, (l_2) onClickFunc, itemComposer, itemDirty & 112, 1);
+                SettingItemKt.SettingItem(null, m, subtitleRes, (Function1) onClickFunc, itemComposer, itemDirty & 112, 1);
             }
             if (f0_2.e()) {
                 f0_2.h();
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SettingItemsContent(Object[] items, SettingsContract.ThemeState state, l_2 onEvent, int changed) {
+    public SettingItemsContent(Object[] items, SettingsContract.ThemeState state, Function1 onEvent, int changed) {
         super(4);
         this.items = items;
         this.state = state;

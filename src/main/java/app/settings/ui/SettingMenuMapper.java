@@ -2,23 +2,21 @@ package app.settings.ui;
 
 import app.theme.domain.model.SettingMenuItem;
 
-import ld.n_2;
-
-import wd.l_2;
-
-import xd.j_2;
-import xd.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for settings menu rows: maps the clicked entry to its settings event.
  */
-public final class SettingMenuMapper extends k_2 implements l_2 {
-    public final l_2<SettingsContract.SettingsEvent, n_2> onEvent;
+public final class SettingMenuMapper extends Lambda implements Function1 {
+    public final Function1<SettingsContract.SettingsEvent, Unit> onEvent;
 
     @Override
     public final Object invoke(Object value) {
         SettingMenuItem it = (SettingMenuItem) value;
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The dispatch depends on constant order: 0 theme, 1 privacy, 2 terms, 3 about. Reordering
         // SettingMenuItem changes which event fires. Any other ordinal sends nothing.
         int ordinal = it.ordinal();
@@ -31,11 +29,11 @@ public final class SettingMenuMapper extends k_2 implements l_2 {
         } else if (ordinal == 3) {
             onEvent.invoke(SettingsContract.SettingsEvent.AboutClick.INSTANCE);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
-    public SettingMenuMapper(l_2<? super SettingsContract.SettingsEvent, n_2> onEvent) {
+    public SettingMenuMapper(Function1<? super SettingsContract.SettingsEvent, Unit> onEvent) {
         super(1);
-        this.onEvent = (l_2<SettingsContract.SettingsEvent, n_2>) onEvent;
+        this.onEvent = (Function1<SettingsContract.SettingsEvent, Unit>) onEvent;
     }
 }

@@ -5,7 +5,7 @@ import mvi.UiEvent;
 import mvi.UiState;
 import app.model.AppTheme;
 
-import xd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The settings screen's MVI contract: the theme-section state, the screen's events, and the
@@ -76,7 +76,7 @@ public final class SettingsContract {
             }
 
             public SetThemeEvent(AppTheme theme) {
-                j_2.e(theme, "theme");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 this.theme = theme;
             }
 

@@ -4,9 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import ld.n_2;
-
-import xd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteStatusesCallable implements Callable {
     public final List entities;
@@ -22,7 +21,7 @@ public final class DeleteStatusesCallable implements Callable {
         this.dao.__db.a();
         this.dao.__db.a();
         f4.b_2 db = this.dao.__db.f().J();
-        j_2.d(db, "openHelper.writableDatabase");
+        Intrinsics.checkNotNullExpressionValue(db, "openHelper.writableDatabase");
         this.dao.__db.e.e(db);
         if (db.j0()) {
             db.G();
@@ -33,7 +32,7 @@ public final class DeleteStatusesCallable implements Callable {
             StatusDeleteAdapter statusDeleteAdapter = this.dao.__deleteAdapterOfStatusEntity;
             List list = this.entities;
             statusDeleteAdapter.getClass();
-            j_2.e(list, "entities");
+            Intrinsics.checkNotNullParameter(list, "entities");
             f4.f statement = statusDeleteAdapter.a();
             try {
                 // One statement is reused for every entity and runs once per entity. An empty list
@@ -48,7 +47,7 @@ public final class DeleteStatusesCallable implements Callable {
             }
             // Reached only after every row ran. __db.j() in the finally block runs on both paths.
             this.dao.__db.m();
-            return n_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.j();
         }

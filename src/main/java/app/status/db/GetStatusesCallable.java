@@ -11,7 +11,7 @@ import b4.r_2;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import xd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GetStatusesCallable implements Callable {
     public final r_2 query;
@@ -27,7 +27,7 @@ public final class GetStatusesCallable implements Callable {
         this.dao.__db.a();
         this.dao.__db.a();
         f4.b_2 db = this.dao.__db.f().J();
-        j_2.d(db, "openHelper.writableDatabase");
+        Intrinsics.checkNotNullExpressionValue(db, "openHelper.writableDatabase");
         this.dao.__db.e.e(db);
         if (db.j0()) {
             db.G();

@@ -2,9 +2,8 @@ package app.status.db;
 
 import java.util.concurrent.Callable;
 
-import ld.n_2;
-
-import xd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkAllAsReadCallable implements Callable {
     public final StatusDaoImpl dao;
@@ -21,7 +20,7 @@ public final class MarkAllAsReadCallable implements Callable {
         this.dao.__db.a();
         this.dao.__db.a();
         f4.b_2 db = this.dao.__db.f().J();
-        j_2.d(db, "openHelper.writableDatabase");
+        Intrinsics.checkNotNullExpressionValue(db, "openHelper.writableDatabase");
         this.dao.__db.e.e(db);
         if (db.j0()) {
             db.G();
@@ -31,7 +30,7 @@ public final class MarkAllAsReadCallable implements Callable {
         try {
             statement.o();
             this.dao.__db.m();
-            return n_2.a;
+            return Unit.INSTANCE;
         } finally {
             this.dao.__db.j();
             this.dao.__preparedStmtOfMarkAllAsRead.d(statement);

@@ -4,9 +4,8 @@ import app.status.model.StatusEntity;
 
 import java.util.concurrent.Callable;
 
-import ld.n_2;
-
-import xd.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateStatusCallable implements Callable {
     public final StatusEntity status;
@@ -22,7 +21,7 @@ public final class UpdateStatusCallable implements Callable {
         this.dao.__db.a();
         this.dao.__db.a();
         f4.b_2 db = this.dao.__db.f().J();
-        j_2.d(db, "openHelper.writableDatabase");
+        Intrinsics.checkNotNullExpressionValue(db, "openHelper.writableDatabase");
         this.dao.__db.e.e(db);
         if (db.j0()) {
             db.G();
@@ -40,7 +39,7 @@ public final class UpdateStatusCallable implements Callable {
                 // catch block, so it is returned exactly once either way.
                 statusUpdateAdapter.d(statement);
                 this.dao.__db.m();
-                return n_2.a;
+                return Unit.INSTANCE;
             } catch (Throwable th) {
                 statusUpdateAdapter.d(statement);
                 throw th;

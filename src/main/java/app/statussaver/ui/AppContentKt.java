@@ -29,25 +29,33 @@ import u.w1_2;
 import u.x0_2;
 import u.x1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Each parameter's change info is packed into a three-bit field at bits 3k+1 to 3k+3, where k is
  * its index. appState is field 0, and onChangeLocale overflows into changed1.
  */
 public final class AppContentKt {
     public static final void StatusSaverAppContent(StatusSaverAppState appState, String startDestination,
-            wd.a_2<ld.n_2> onStartService, wd.a_2<ld.n_2> onRestartService,
-            wd.l_2<? super List<? extends Uri>, ld.n_2> onShare, l1_2 drawerState, boolean showAds,
-            wd.a_2<ld.n_2> onOpenWhatsapp, AdData adData, boolean backDisEnable,
-            wd.l_2<? super String, ld.n_2> onChangeLocale, h0.i_2 parentComposer, int changed, int changed1) {
+            Function0<Unit> onStartService, Function0<Unit> onRestartService,
+            Function1<? super List<? extends Uri>, Unit> onShare, l1_2 drawerState, boolean showAds,
+            Function0<Unit> onOpenWhatsapp, AdData adData, boolean backDisEnable,
+            Function1<? super String, Unit> onChangeLocale, h0.i_2 parentComposer, int changed, int changed1) {
         // adData, showAds and backDisEnable are passed on without this check.
-        xd.j_2.e(appState, "appState");
-        xd.j_2.e(startDestination, "startDestination");
-        xd.j_2.e(onStartService, "startService");
-        xd.j_2.e(onRestartService, "reStartService");
-        xd.j_2.e(onShare, "share");
-        xd.j_2.e(drawerState, "drawerState");
-        xd.j_2.e(onOpenWhatsapp, "openWhatsapp");
-        xd.j_2.e(onChangeLocale, "changeLocale");
+        Intrinsics.checkNotNullParameter(appState, "appState");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(onStartService, "startService");
+        Intrinsics.checkNotNullParameter(onRestartService, "reStartService");
+        Intrinsics.checkNotNullParameter(onShare, "share");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(onOpenWhatsapp, "openWhatsapp");
+        Intrinsics.checkNotNullParameter(onChangeLocale, "changeLocale");
         h0.j_2 composer = parentComposer.m(1271213289);
         // Tracing runs only when f0_2.e() is true and a tracer is set. The id matches the one
         // given to m().
@@ -81,7 +89,7 @@ public final class AppContentKt {
         }
         // Receives padding, a composer and a changed int. Its id 824535416 matches the key passed
         // to o0.b_2.b below.
-        final class ScaffoldContent extends xd.k_2 implements wd.q_2 {
+        final class ScaffoldContent extends Lambda implements Function3 {
             ScaffoldContent() {
                 super(3);
             }
@@ -91,7 +99,7 @@ public final class AppContentKt {
                 w0_2 padding = (w0_2) paddingArg;
                 h0.i_2 innerComposer = (h0.i_2) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                xd.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // If padding's field (bits 1-3) is empty, it is filled with 4 when F(padding) is
                 // true and with 2 otherwise.
                 if ((dirty & 0xe) == 0) {
@@ -157,7 +165,7 @@ public final class AppContentKt {
                     x0_2 insets = new x0_2(padding, c2_2.a_5);
                     // Read at this point. onToggle writes back into the same toggleState.
                     boolean toggleValue = toggleState.getValue().booleanValue();
-                    wd.a_2 onBackClick = (wd.a_2) backClickFunction;
+                    Function0 onBackClick = (Function0) backClickFunction;
                     innerComposer.e(1157296644);
                     boolean stateChanged = innerComposer.F(toggleState);
                     Object setter = innerComposer.f();
@@ -167,7 +175,7 @@ public final class AppContentKt {
                         innerComposer.y(setter);
                     }
                     innerComposer.C();
-                    wd.l_2 onToggle = (wd.l_2) setter;
+                    Function1 onToggle = (Function1) setter;
                     // Fields are remapped to the nav host's parameter order. For example, changed
                     // bits 7-9 (onStartService) become bits 4-6, and bits 1-3 of dirty (padding)
                     // become bits 16-18 for index 5.
@@ -195,7 +203,7 @@ public final class AppContentKt {
                         f0_2.h();
                     }
                 }
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         t2_2.a(modifier, null, null, null, null, 0, containerColor, colorScheme.g(), new u.u_2(),
@@ -207,7 +215,7 @@ public final class AppContentKt {
         // When X() returns a scope, Restart reruns this function with the captured arguments.
         // changed | 1 always sets bit 0, so 0 becomes 1.
         if (scope != null) {
-            final class Restart extends xd.k_2 implements wd.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -219,7 +227,7 @@ public final class AppContentKt {
                     AppContentKt.StatusSaverAppContent(appState, startDestination, onStartService, onRestartService,
                             onShare, drawerState, showAds, onOpenWhatsapp, adData, backDisEnable, onChangeLocale,
                             innerComposer, changed | 1, changed1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

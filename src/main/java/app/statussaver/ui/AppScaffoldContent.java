@@ -14,33 +14,39 @@ import h0.o0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds StatusSaverBottomSheet. $showAds fills BottomSheetContent's isFullScreen slot, which is
  * passed on as showAds.
  */
-public final class AppScaffoldContent extends xd.k_2 implements wd.p_2 {
+public final class AppScaffoldContent extends Lambda implements Function2 {
     public final StatusSaverAppState $appState;
     public final int $changed;
     public final BottomSheetState $sheetState;
     public final String $startDestination;
-    public final wd.a_2<ld.n_2> $onStartService;
-    public final wd.a_2<ld.n_2> $onRestartService;
-    public final wd.l_2<List<? extends Uri>, ld.n_2> $onShare;
+    public final Function0<Unit> $onStartService;
+    public final Function0<Unit> $onRestartService;
+    public final Function1<List<? extends Uri>, Unit> $onShare;
     public final l1_2 $drawerState;
     public final boolean $showAds;
-    public final wd.a_2<ld.n_2> $onOpenWhatsapp;
+    public final Function0<Unit> $onOpenWhatsapp;
     public final AdData $adData;
     public final boolean $isVisible;
-    public final wd.l_2<String, ld.n_2> $onChangeLocale;
+    public final Function1<String, Unit> $onChangeLocale;
     public final int $changedBits;
     public final n1_2<Boolean> $sheetVisible;
     public final StateHolder $adHostState;
 
     public AppScaffoldContent(StatusSaverAppState appState, int changed, BottomSheetState sheetState,
-            String startDestination, wd.a_2<ld.n_2> onStartService, wd.a_2<ld.n_2> onRestartService,
-            wd.l_2<? super List<? extends Uri>, ld.n_2> onShare, l1_2 drawerState, boolean showAds,
-            wd.a_2<ld.n_2> onOpenWhatsapp, AdData adData, boolean isVisible,
-            wd.l_2<? super String, ld.n_2> onChangeLocale, int changedBits, n1_2<Boolean> sheetVisible,
+            String startDestination, Function0<Unit> onStartService, Function0<Unit> onRestartService,
+            Function1<? super List<? extends Uri>, Unit> onShare, l1_2 drawerState, boolean showAds,
+            Function0<Unit> onOpenWhatsapp, AdData adData, boolean isVisible,
+            Function1<? super String, Unit> onChangeLocale, int changedBits, n1_2<Boolean> sheetVisible,
             StateHolder adHostState) {
         super(2);
         this.$appState = appState;
@@ -49,13 +55,13 @@ public final class AppScaffoldContent extends xd.k_2 implements wd.p_2 {
         this.$startDestination = startDestination;
         this.$onStartService = onStartService;
         this.$onRestartService = onRestartService;
-        this.$onShare = (wd.l_2<List<? extends Uri>, ld.n_2>) (wd.l_2) onShare;
+        this.$onShare = (Function1<List<? extends Uri>, Unit>) (Function1) onShare;
         this.$drawerState = drawerState;
         this.$showAds = showAds;
         this.$onOpenWhatsapp = onOpenWhatsapp;
         this.$adData = adData;
         this.$isVisible = isVisible;
-        this.$onChangeLocale = (wd.l_2<String, ld.n_2>) onChangeLocale;
+        this.$onChangeLocale = (Function1<String, Unit>) onChangeLocale;
         this.$changedBits = changedBits;
         this.$sheetVisible = sheetVisible;
         this.$adHostState = adHostState;
@@ -97,12 +103,12 @@ public final class AppScaffoldContent extends xd.k_2 implements wd.p_2 {
             // field 7-9. $changed bits 10-12 become 4-6 for sheetState, and the back-press field
             // gets no bits.
             StatusSaverBottomSheetKt.statusSaverBottomSheet(navController, $sheetState,
-                    o0.b_2.b(parentComposer, -1350190765, bottomSheetContent), (wd.a_2) backPressFunction,
+                    o0.b_2.b(parentComposer, -1350190765, bottomSheetContent), (Function0) backPressFunction,
                     parentComposer, (($changed >> 6) & 112) | 392);
             if (f0_2.e()) {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

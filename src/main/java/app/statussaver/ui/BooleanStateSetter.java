@@ -2,10 +2,14 @@ package app.statussaver.ui;
 
 import h0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Writes each value passed in into $state. A null argument fails when unboxed to boolean.
  */
-public final class BooleanStateSetter extends xd.k_2 implements wd.l_2 {
+public final class BooleanStateSetter extends Lambda implements Function1 {
     public final n1_2<Boolean> $state;
 
     public BooleanStateSetter(n1_2<Boolean> state) {
@@ -17,6 +21,6 @@ public final class BooleanStateSetter extends xd.k_2 implements wd.l_2 {
     public final Object invoke(Object obj) {
         boolean value = (Boolean) obj;
         this.$state.setValue(value);
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,44 +20,51 @@ import java.util.List;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content for StatusSaverBottomSheet. It forwards everything to StatusSaverAppContent, then the
  * dialog, then the snackbar host.
  */
-public final class BottomSheetContent extends xd.k_2 implements wd.q_2 {
+public final class BottomSheetContent extends Lambda implements Function3 {
     public final StatusSaverAppState $appState;
     public final String $startDestination;
-    public final wd.a_2<ld.n_2> $onStartService;
-    public final wd.a_2<ld.n_2> $onRestartService;
-    public final wd.l_2<List<? extends Uri>, ld.n_2> $onShare;
+    public final Function0<Unit> $onStartService;
+    public final Function0<Unit> $onRestartService;
+    public final Function1<List<? extends Uri>, Unit> $onShare;
     public final l1_2 $drawerState;
     public final boolean $isFullScreen;
-    public final wd.a_2<ld.n_2> $onOpenWhatsapp;
+    public final Function0<Unit> $onOpenWhatsapp;
     public final AdData $adData;
     public final boolean $isVisible;
-    public final wd.l_2<String, ld.n_2> $onChangeLocale;
+    public final Function1<String, Unit> $onChangeLocale;
     public final int $changed;
     public final int $changedBits;
     public final n1_2<Boolean> $sheetVisible;
     public final StateHolder $adHostState;
 
-    public BottomSheetContent(StatusSaverAppState appState, String startDestination, wd.a_2<ld.n_2> onStartService,
-            wd.a_2<ld.n_2> onRestartService, wd.l_2<? super List<? extends Uri>, ld.n_2> onShare, l1_2 drawerState,
-            boolean isFullScreen, wd.a_2<ld.n_2> onOpenWhatsapp, AdData adData, boolean isVisible,
-            wd.l_2<? super String, ld.n_2> onChangeLocale, int changed, int changedBits, n1_2<Boolean> sheetVisible,
+    public BottomSheetContent(StatusSaverAppState appState, String startDestination, Function0<Unit> onStartService,
+            Function0<Unit> onRestartService, Function1<? super List<? extends Uri>, Unit> onShare, l1_2 drawerState,
+            boolean isFullScreen, Function0<Unit> onOpenWhatsapp, AdData adData, boolean isVisible,
+            Function1<? super String, Unit> onChangeLocale, int changed, int changedBits, n1_2<Boolean> sheetVisible,
             StateHolder adHostState) {
         super(3);
         this.$appState = appState;
         this.$startDestination = startDestination;
         this.$onStartService = onStartService;
         this.$onRestartService = onRestartService;
-        this.$onShare = (wd.l_2<List<? extends Uri>, ld.n_2>) (wd.l_2) onShare;
+        this.$onShare = (Function1<List<? extends Uri>, Unit>) (Function1) onShare;
         this.$drawerState = drawerState;
         this.$isFullScreen = isFullScreen;
         this.$onOpenWhatsapp = onOpenWhatsapp;
         this.$adData = adData;
         this.$isVisible = isVisible;
-        this.$onChangeLocale = (wd.l_2<String, ld.n_2>) onChangeLocale;
+        this.$onChangeLocale = (Function1<String, Unit>) onChangeLocale;
         this.$changed = changed;
         this.$changedBits = changedBits;
         this.$sheetVisible = sheetVisible;
@@ -69,7 +76,7 @@ public final class BottomSheetContent extends xd.k_2 implements wd.q_2 {
         u.h_2 statusSaverBottomSheet = (u.h_2) scopeArg;
         h0.i_2 composer = (h0.i_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        xd.j_2.e(statusSaverBottomSheet, "$this$StatusSaverBottomSheet");
+        Intrinsics.checkNotNullParameter(statusSaverBottomSheet, "$this$StatusSaverBottomSheet");
         // Mask 0x51 covers bits 0, 4 and 6, so the scope's own field (bits 1-3) never affects this
         // test. Only 16 takes t().
         if ((dirty & 0x51) == 16 && composer.p()) {
@@ -110,7 +117,7 @@ public final class BottomSheetContent extends xd.k_2 implements wd.q_2 {
                     composer.y(dismiss);
                 }
                 composer.C();
-                HowToUseDialogKt.HowToUseDialog((wd.a_2) dismiss, composer, 0);
+                HowToUseDialogKt.HowToUseDialog((Function0) dismiss, composer, 0);
             }
             composer.C();
             // Always called after the dialog check. $changed bits 13-15 become bits 4-6, the field
@@ -122,6 +129,6 @@ public final class BottomSheetContent extends xd.k_2 implements wd.q_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.statussaver.ui;
 
 import h0.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Disposable that removes the destination listener
  * registered with the nav controller when the composable
@@ -22,7 +24,7 @@ public final class BottomSheetListenerDisposable implements u0_2 {
         w3.v_2 controller = this.navController;
         w3.i_2.b_2 registered = this.listener;
         controller.getClass();
-        xd.j_2.e(registered, "listener");
+        Intrinsics.checkNotNullParameter(registered, "listener");
         // This must be the very BottomSheetNavigationTracker instance registered on this
         // controller, because removal is by that listener object.
         controller.q.remove(registered);

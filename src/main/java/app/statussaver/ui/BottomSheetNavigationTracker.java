@@ -4,6 +4,8 @@ import app.ui.bottomsheet.SheetState;
 
 import he.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation listener for the bottom sheet graph.
  *
@@ -27,8 +29,8 @@ public final class BottomSheetNavigationTracker implements w3.i_2.b_2 {
 
     @Override
     public final void a(w3.i_2 controller, w3.r_2 destination) {
-        xd.j_2.e(controller, "<anonymous parameter 0>");
-        xd.j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         v3.q_2 metricsState = this.metricsHolder.a;
         // A null route G is recorded as the text "null" by String.valueOf.
         if (metricsState != null) {

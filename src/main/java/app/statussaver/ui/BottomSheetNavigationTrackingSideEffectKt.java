@@ -10,6 +10,11 @@ import he.c0_2;
 
 import jank.JankTrackingKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Keeps a BottomSheetNavigationTracker registered on navController while this effect stays in the
  * composition.
@@ -28,7 +33,7 @@ public final class BottomSheetNavigationTrackingSideEffectKt {
         }
 
         // Registers the destination listener; the returned disposable removes it again
-        final class TrackNavigationEffect extends xd.k_2 implements wd.p_2 {
+        final class TrackNavigationEffect extends Lambda implements Function2 {
             TrackNavigationEffect() {
                 super(2);
             }
@@ -37,8 +42,8 @@ public final class BottomSheetNavigationTrackingSideEffectKt {
             public final Object invoke(Object scope, Object holder) {
                 v0_2 trackScope = (v0_2) scope;
                 v3.q_2.a_2 metricsHolder = (v3.q_2.a_2) holder;
-                xd.j_2.e(trackScope, "$this$TrackDisposableJank");
-                xd.j_2.e(metricsHolder, "metricsHolder");
+                Intrinsics.checkNotNullParameter(trackScope, "$this$TrackDisposableJank");
+                Intrinsics.checkNotNullParameter(metricsHolder, "metricsHolder");
                 // Each run builds its own tracker, so the disposable returned below removes
                 // exactly the listener that this run added.
                 final BottomSheetNavigationTracker tracker = new BottomSheetNavigationTracker(metricsHolder, coroutineScope, sheetState);
@@ -54,7 +59,7 @@ public final class BottomSheetNavigationTrackingSideEffectKt {
         }
         c2_2 scopeUpdate = groupComposer.X();
         if (scopeUpdate != null) {
-            final class RestartGroup extends xd.k_2 implements wd.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {
                     super(2);
                 }
@@ -64,7 +69,7 @@ public final class BottomSheetNavigationTrackingSideEffectKt {
                     h0.i_2 restartComposer = (h0.i_2) composerArg;
                     ((Number) intValue).intValue();
                     BottomSheetNavigationTrackingSideEffectKt.NavigationTrackingSideEffect(navController, coroutineScope, sheetState, restartComposer, changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Lets the composer re-run this function with the same arguments. changed | 1 sets bit

@@ -4,6 +4,8 @@ import app.ui.bottomsheet.SheetState;
 
 import he.c0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State of the app's bottom sheet: its navigation controller, coroutine scope
  * and the underlying [SheetState].
@@ -18,9 +20,9 @@ public final class BottomSheetState {
      * and builds a new one whenever `invalid2` holds.
      */
     public BottomSheetState(w3.v_2 navController, c0_2 coroutineScope, SheetState sheetState) {
-        xd.j_2.e(navController, "navController");
-        xd.j_2.e(coroutineScope, "coroutineScope");
-        xd.j_2.e(sheetState, "sheetState");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(sheetState, "sheetState");
         this.navController = navController;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;

@@ -2,10 +2,14 @@ package app.statussaver.ui;
 
 import h0.n1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Only ever writes false to $sheetState. BottomSheetContent then stops calling HowToUseDialog.
  */
-public final class DismissSetter extends xd.k_2 implements wd.a_2 {
+public final class DismissSetter extends Lambda implements Function0 {
     public final n1_2<Boolean> $sheetState;
 
     public DismissSetter(n1_2<Boolean> sheetState) {
@@ -16,6 +20,6 @@ public final class DismissSetter extends xd.k_2 implements wd.a_2 {
     @Override
     public final Object invoke() {
         this.$sheetState.setValue(Boolean.FALSE);
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

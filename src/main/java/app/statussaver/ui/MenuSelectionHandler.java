@@ -4,19 +4,25 @@ import com.syderix.statusSaver.core.data.model.WhatsAppType;
 
 import h0.n1_2;
 
-public final class MenuSelectionHandler extends xd.k_2 implements wd.l_2 {
-    public final wd.l_2<WhatsAppType, ld.n_2> $onTypeSelected;
-    public final wd.l_2<Boolean, ld.n_2> $onSheetVisibleChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MenuSelectionHandler extends Lambda implements Function1 {
+    public final Function1<WhatsAppType, Unit> $onTypeSelected;
+    public final Function1<Boolean, Unit> $onSheetVisibleChange;
     public final StatusSaverAppState $appState;
-    public final wd.a_2<ld.n_2> $onSupportClick;
+    public final Function0<Unit> $onSupportClick;
     public final n1_2<Boolean> $sheetVisible;
 
-    public MenuSelectionHandler(wd.l_2<? super WhatsAppType, ld.n_2> onTypeSelected,
-            wd.l_2<? super Boolean, ld.n_2> onSheetVisibleChange, StatusSaverAppState appState,
-            wd.a_2<ld.n_2> onSupportClick, n1_2<Boolean> sheetVisible) {
+    public MenuSelectionHandler(Function1<? super WhatsAppType, Unit> onTypeSelected,
+            Function1<? super Boolean, Unit> onSheetVisibleChange, StatusSaverAppState appState,
+            Function0<Unit> onSupportClick, n1_2<Boolean> sheetVisible) {
         super(1);
-        this.$onTypeSelected = (wd.l_2<WhatsAppType, ld.n_2>) onTypeSelected;
-        this.$onSheetVisibleChange = (wd.l_2<Boolean, ld.n_2>) onSheetVisibleChange;
+        this.$onTypeSelected = (Function1<WhatsAppType, Unit>) onTypeSelected;
+        this.$onSheetVisibleChange = (Function1<Boolean, Unit>) onSheetVisibleChange;
         this.$appState = appState;
         this.$onSupportClick = onSupportClick;
         this.$sheetVisible = sheetVisible;
@@ -26,7 +32,7 @@ public final class MenuSelectionHandler extends xd.k_2 implements wd.l_2 {
     public final Object invoke(Object obj) {
         // A null type fails this check before the switch.
         DrawerItem type = (DrawerItem) obj;
-        xd.j_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Cases follow DrawerItem ordinals 0-6. Inserting or moving a constant there silently
         // changes which branch runs.
         switch (type.ordinal()) {
@@ -55,9 +61,9 @@ public final class MenuSelectionHandler extends xd.k_2 implements wd.l_2 {
                 switch (type) {
                     case SETTINGS:
                         w3.i_2.k(appState.navController, "setting", navOptions);
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     default:
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                 }
             }
             // Two separate states: the callback is told false, then this handler's own
@@ -73,6 +79,6 @@ public final class MenuSelectionHandler extends xd.k_2 implements wd.l_2 {
             default:
                 break;
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,12 @@ package app.statussaver.ui;
 
 import w3.e0_2;
 
-public final class NavOptionsLambda extends xd.k_2 implements wd.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class NavOptionsLambda extends Lambda implements Function1 {
     public final StatusSaverAppState appState;
 
     public NavOptionsLambda(StatusSaverAppState appState) {
@@ -13,12 +18,12 @@ public final class NavOptionsLambda extends xd.k_2 implements wd.l_2 {
     @Override
     public final Object invoke(Object obj) {
         w3.y_2 navOptions = (w3.y_2) obj;
-        xd.j_2.e(navOptions, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
         int i = w3.s_2.M;
         // The popUpTo id is F of the node that w3.s_2.a_2.a finds in navController.g().
         int popUpToId = w3.s_2.a_2.a(this.appState.navController.g()).F;
         PopUpToBuilder popUpToBuilder = PopUpToBuilder.INSTANCE;
-        xd.j_2.e(popUpToBuilder, "popUpToBuilder");
+        Intrinsics.checkNotNullParameter(popUpToBuilder, "popUpToBuilder");
         navOptions.d = popUpToId;
         e0_2 popUpTo = new e0_2();
         // Only the `a` flag is copied out of the builder, so anything else set on popUpTo is
@@ -27,6 +32,6 @@ public final class NavOptionsLambda extends xd.k_2 implements wd.l_2 {
         navOptions.e = popUpTo.a;
         navOptions.b = true;
         navOptions.c = true;
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

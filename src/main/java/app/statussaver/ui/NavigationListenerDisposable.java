@@ -2,6 +2,8 @@ package app.statussaver.ui;
 
 import h0.u0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Disposable that removes the [NavigationTracker] registered with the nav controller
  * when [d] is called.
@@ -20,7 +22,7 @@ public final class NavigationListenerDisposable implements u0_2 {
         w3.v_2 navController = this.navController;
         w3.i_2.b_2 listener = this.listener;
         navController.getClass();
-        xd.j_2.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         // The listener must be the same instance that was passed to navController.b.
         // TrackDisposableJank builds both from one object.
         navController.q.remove(listener);

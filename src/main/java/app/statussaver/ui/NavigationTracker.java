@@ -1,5 +1,7 @@
 package app.statussaver.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Destination listener that records the current route in the performance metrics state.
  */
@@ -13,8 +15,8 @@ public final class NavigationTracker implements w3.i_2.b_2 {
 
     @Override
     public final void a(w3.i_2 controller, w3.r_2 destination) {
-        xd.j_2.e(controller, "<anonymous parameter 0>");
-        xd.j_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(controller, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         v3.q_2 metricsState = metricsHolder.a;
         // Nothing is recorded while metricsHolder.a is null. A null route G is recorded as the
         // text "null" by String.valueOf.

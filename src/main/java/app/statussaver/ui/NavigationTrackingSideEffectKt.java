@@ -7,6 +7,11 @@ import h0.f0_2;
 import h0.o0_2;
 import h0.v0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable function that registers a [NavigationTracker] on the nav controller while it is in composition.
  */
@@ -34,7 +39,7 @@ public final class NavigationTrackingSideEffectKt {
      * Effect body: given the metrics holder, it registers a tracker on navController and returns
      * the disposable that removes it.
      */
-    public static final class TrackDisposableJank extends xd.k_2 implements wd.p_2 {
+    public static final class TrackDisposableJank extends Lambda implements Function2 {
         public final w3.v_2 navController;
 
         public TrackDisposableJank(w3.v_2 navController) {
@@ -46,8 +51,8 @@ public final class NavigationTrackingSideEffectKt {
         public final Object invoke(Object obj, Object obj2) {
             v0_2 effectScope = (v0_2) obj;
             v3.q_2.a_2 metricsHolder = (v3.q_2.a_2) obj2;
-            xd.j_2.e(effectScope, "$this$TrackDisposableJank");
-            xd.j_2.e(metricsHolder, "metricsHolder");
+            Intrinsics.checkNotNullParameter(effectScope, "$this$TrackDisposableJank");
+            Intrinsics.checkNotNullParameter(metricsHolder, "metricsHolder");
             NavigationTracker navigationTracker = new NavigationTracker(metricsHolder);
             // Registration and the returned disposable share one NavigationTracker instance, so
             // d() removes exactly the listener added here.
@@ -57,7 +62,7 @@ public final class NavigationTrackingSideEffectKt {
         }
     }
 
-    public static final class NavigationTrackingSideEffectRestart extends xd.k_2 implements wd.p_2 {
+    public static final class NavigationTrackingSideEffectRestart extends Lambda implements Function2 {
         public final w3.v_2 navController;
         public final int changed;
 
@@ -67,7 +72,7 @@ public final class NavigationTrackingSideEffectKt {
             ((Number) object1).intValue();
             // Bit 0 is forced on for the re-run; e.g. changed 8 becomes 9.
             NavigationTrackingSideEffectKt.navigationTrackingSideEffect(navController, composer, changed | 1);
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public NavigationTrackingSideEffectRestart(w3.v_2 navController, int changed) {

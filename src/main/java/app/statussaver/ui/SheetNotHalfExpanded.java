@@ -2,11 +2,15 @@ package app.statussaver.ui;
 
 import app.ui.bottomsheet.SheetValue;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless predicate shared through INSTANCE. It is true for every sheet value except
  * HalfExpanded.
  */
-public final class SheetNotHalfExpanded extends xd.k_2 implements wd.l_2 {
+public final class SheetNotHalfExpanded extends Lambda implements Function1 {
     public static final SheetNotHalfExpanded INSTANCE = new SheetNotHalfExpanded();
 
     public SheetNotHalfExpanded() {
@@ -16,7 +20,7 @@ public final class SheetNotHalfExpanded extends xd.k_2 implements wd.l_2 {
     @Override
     public final Object invoke(Object it) {
         SheetValue sheetValue = (SheetValue) it;
-        xd.j_2.e(sheetValue, "it");
+        Intrinsics.checkNotNullParameter(sheetValue, "it");
         return sheetValue != SheetValue.HalfExpanded;
     }
 }

@@ -29,6 +29,13 @@ import he.c0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Top-level StatusSaver composable. Renders [StatusSaverAppContent] inside the app background.
  */
@@ -43,27 +50,27 @@ public final class StatusSaverAppKt {
 
     public static final void statusSaverApp(g0.a_2 windowSizeClass, final NetworkMonitor networkMonitor,
                                             final StatusSaverAppState appState, final BottomSheetState bottomSheetState, final StateHolder stateHolder, final String startDestination,
-                                            wd.a_2<ld.n_2> onStartService, wd.a_2<ld.n_2> onRestartService,
-                                            WhatsAppType whatsAppType, wd.l_2<? super WhatsAppType, ld.n_2> onWhatsAppTypeChange,
-                                            wd.l_2<? super List<? extends Uri>, ld.n_2> onShare, wd.l_2<? super Boolean, ld.n_2> onSetFavoriteTab,
-                                            boolean showAds, wd.a_2<ld.n_2> onSupportClick, wd.a_2<ld.n_2> onOpenWhatsapp, AdData adData,
-                                            boolean allowChangeWaType, boolean modifiedPremiumUnlock, wd.l_2<? super String, ld.n_2> onChangeLocale,
+                                            Function0<Unit> onStartService, Function0<Unit> onRestartService,
+                                            WhatsAppType whatsAppType, Function1<? super WhatsAppType, Unit> onWhatsAppTypeChange,
+                                            Function1<? super List<? extends Uri>, Unit> onShare, Function1<? super Boolean, Unit> onSetFavoriteTab,
+                                            boolean showAds, Function0<Unit> onSupportClick, Function0<Unit> onOpenWhatsapp, AdData adData,
+                                            boolean allowChangeWaType, boolean modifiedPremiumUnlock, Function1<? super String, Unit> onChangeLocale,
                                             h0.i_2 composer, final int changed, int changed1, int defaults) {
         // Every callback and the window size class are checked by name; appState,
         // bottomSheetState, stateHolder and adData are not checked, and the first three may be
         // replaced below through defaults.
-        xd.j_2.e(windowSizeClass, "windowSizeClass");
-        xd.j_2.e(networkMonitor, "networkMonitor");
-        xd.j_2.e(startDestination, "startDestination");
-        xd.j_2.e(onStartService, "startService");
-        xd.j_2.e(onRestartService, "reStartService");
-        xd.j_2.e(whatsAppType, "waType");
-        xd.j_2.e(onWhatsAppTypeChange, "onWaTypeChange");
-        xd.j_2.e(onShare, "share");
-        xd.j_2.e(onSetFavoriteTab, "setFavoriteTab");
-        xd.j_2.e(onSupportClick, "supportClick");
-        xd.j_2.e(onOpenWhatsapp, "openWhatsapp");
-        xd.j_2.e(onChangeLocale, "changeLocale");
+        Intrinsics.checkNotNullParameter(windowSizeClass, "windowSizeClass");
+        Intrinsics.checkNotNullParameter(networkMonitor, "networkMonitor");
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(onStartService, "startService");
+        Intrinsics.checkNotNullParameter(onRestartService, "reStartService");
+        Intrinsics.checkNotNullParameter(whatsAppType, "waType");
+        Intrinsics.checkNotNullParameter(onWhatsAppTypeChange, "onWaTypeChange");
+        Intrinsics.checkNotNullParameter(onShare, "share");
+        Intrinsics.checkNotNullParameter(onSetFavoriteTab, "setFavoriteTab");
+        Intrinsics.checkNotNullParameter(onSupportClick, "supportClick");
+        Intrinsics.checkNotNullParameter(onOpenWhatsapp, "openWhatsapp");
+        Intrinsics.checkNotNullParameter(onChangeLocale, "changeLocale");
         h0.j_2 composerImpl = composer.m(-1111721843);
         // Bits of defaults select which parameters take their default: 4 for appState, 8 for
         // bottomSheetState, 0x10 for stateHolder. Each set bit replaces the passed value with one
@@ -218,27 +225,27 @@ public final class StatusSaverAppKt {
     }
 
     /** Content shown inside the background: the navigation drawer wrapping the app scaffold. */
-    public static final class StatusSaverAppContent extends xd.k_2 implements wd.p_2 {
+    public static final class StatusSaverAppContent extends Lambda implements Function2 {
         public final StatusSaverAppState appState;
         public final WhatsAppType waType;
         public final boolean showAds;
         public final l1_2 drawerState;
         public final boolean modifiedPremiumUnlock;
-        public final wd.l_2<? super WhatsAppType, ld.n_2> onWaTypeChange;
-        public final wd.l_2<? super Boolean, ld.n_2> setFavoriteTab;
+        public final Function1<? super WhatsAppType, Unit> onWaTypeChange;
+        public final Function1<? super Boolean, Unit> setFavoriteTab;
         public final n1_2 showPremiumDialog;
-        public final wd.a_2<ld.n_2> supportClick;
+        public final Function0<Unit> supportClick;
         public final int dirty;
         public final int changed1;
         public final BottomSheetState bottomSheetState;
         public final String startDestination;
-        public final wd.a_2<ld.n_2> startService;
-        public final wd.a_2<ld.n_2> reStartService;
-        public final wd.l_2<? super List<? extends Uri>, ld.n_2> share;
-        public final wd.a_2<ld.n_2> openWhatsapp;
+        public final Function0<Unit> startService;
+        public final Function0<Unit> reStartService;
+        public final Function1<? super List<? extends Uri>, Unit> share;
+        public final Function0<Unit> openWhatsapp;
         public final AdData adData;
         public final boolean allowChangeWaType;
-        public final wd.l_2<? super String, ld.n_2> changeLocale;
+        public final Function1<? super String, Unit> changeLocale;
         public final StateHolder stateHolder;
 
         @Override
@@ -248,7 +255,7 @@ public final class StatusSaverAppKt {
             // composer.p() returns early after composer.t() without building the drawer.
             if ((((Number) o2).intValue() & 11) == 2 && composer.p()) {
                 composer.t();
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
             if (f0_2.e()) {
                 o0_2 tracer = f0_2.a_5;
@@ -266,7 +273,7 @@ public final class StatusSaverAppKt {
                 }
             }
             w3.i_2 navController = state.navController;
-            xd.j_2.e(navController, "<this>");
+            Intrinsics.checkNotNullParameter(navController, "<this>");
             composer.e(-120375203);
             ke.f0_2 backStack = navController.D;
             d3_2 currentEntry = d9.a_2.R(backStack, null, null, composer, 56, 2);
@@ -281,7 +288,7 @@ public final class StatusSaverAppKt {
             composer.C();
             // startHome is true only when the route G equals "home". Any other route, a null route
             // or no destination gives false.
-            boolean startHome = xd.j_2.a(destination != null ? destination.G : null, "home");
+            boolean startHome = Intrinsics.areEqual(destination != null ? destination.G : null, "home");
             l1_2 drawer = this.drawerState;
             // WhatsAppTypeContent and AppScaffoldContent share the same drawer and
             // showPremiumDialog, and both get dirty and changed1 as received.
@@ -291,10 +298,10 @@ public final class StatusSaverAppKt {
             if (f0_2.e()) {
                 f0_2.h();
             }
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
-        public StatusSaverAppContent(StatusSaverAppState appState, WhatsAppType waType, boolean showAds, l1_2 drawerState, boolean modifiedPremiumUnlock, wd.l_2<? super WhatsAppType, ld.n_2> onWaTypeChange, wd.l_2<? super Boolean, ld.n_2> setFavoriteTab, n1_2 showPremiumDialog, wd.a_2<ld.n_2> supportClick, int dirty, int changed1, BottomSheetState bottomSheetState, String startDestination, wd.a_2<ld.n_2> startService, wd.a_2<ld.n_2> reStartService, wd.l_2<? super List<? extends Uri>, ld.n_2> share, wd.a_2<ld.n_2> openWhatsapp, AdData adData, boolean allowChangeWaType, wd.l_2<? super String, ld.n_2> changeLocale, StateHolder stateHolder) {
+        public StatusSaverAppContent(StatusSaverAppState appState, WhatsAppType waType, boolean showAds, l1_2 drawerState, boolean modifiedPremiumUnlock, Function1<? super WhatsAppType, Unit> onWaTypeChange, Function1<? super Boolean, Unit> setFavoriteTab, n1_2 showPremiumDialog, Function0<Unit> supportClick, int dirty, int changed1, BottomSheetState bottomSheetState, String startDestination, Function0<Unit> startService, Function0<Unit> reStartService, Function1<? super List<? extends Uri>, Unit> share, Function0<Unit> openWhatsapp, AdData adData, boolean allowChangeWaType, Function1<? super String, Unit> changeLocale, StateHolder stateHolder) {
             super(2);
             this.appState = appState;
             this.waType = waType;
@@ -322,26 +329,26 @@ public final class StatusSaverAppKt {
     }
 
     /** Re-invokes [statusSaverApp] when its scope is recomposed. */
-    public static final class StatusSaverAppRestart extends xd.k_2 implements wd.p_2 {
+    public static final class StatusSaverAppRestart extends Lambda implements Function2 {
         public final g0.a_2 windowSizeClass;
         public final NetworkMonitor networkMonitor;
         public final StatusSaverAppState statusSaverAppState;
         public final BottomSheetState bottomSheetState;
         public final StateHolder stateHolder;
         public final String startDestination;
-        public final wd.a_2<ld.n_2> startService;
-        public final wd.a_2<ld.n_2> reStartService;
+        public final Function0<Unit> startService;
+        public final Function0<Unit> reStartService;
         public final WhatsAppType waType;
-        public final wd.l_2<? super WhatsAppType, ld.n_2> onWaTypeChange;
-        public final wd.l_2<? super List<? extends Uri>, ld.n_2> share;
-        public final wd.l_2<? super Boolean, ld.n_2> setFavoriteTab;
+        public final Function1<? super WhatsAppType, Unit> onWaTypeChange;
+        public final Function1<? super List<? extends Uri>, Unit> share;
+        public final Function1<? super Boolean, Unit> setFavoriteTab;
         public final boolean showAds;
-        public final wd.a_2<ld.n_2> supportClick;
-        public final wd.a_2<ld.n_2> openWhatsapp;
+        public final Function0<Unit> supportClick;
+        public final Function0<Unit> openWhatsapp;
         public final AdData adData;
         public final boolean allowChangeWaType;
         public final boolean modifiedPremiumUnlock;
-        public final wd.l_2<? super String, ld.n_2> onChangeLocale;
+        public final Function1<? super String, Unit> onChangeLocale;
         public final int changed;
         public final int changed1;
         public final int defaults;
@@ -352,10 +359,10 @@ public final class StatusSaverAppKt {
             ((Number) o2).intValue();
             // Bit 0 of changed is forced on for the re-run; e.g. 6 becomes 7.
             StatusSaverAppKt.statusSaverApp(this.windowSizeClass, networkMonitor, statusSaverAppState, bottomSheetState, stateHolder, startDestination, startService, reStartService, waType, onWaTypeChange, share, setFavoriteTab, showAds, supportClick, openWhatsapp, adData, allowChangeWaType, modifiedPremiumUnlock, onChangeLocale, composer, this.changed | 1, this.changed1, this.defaults);
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
-        public StatusSaverAppRestart(g0.a_2 windowSizeClass, NetworkMonitor networkMonitor, StatusSaverAppState statusSaverAppState, BottomSheetState bottomSheetState, StateHolder stateHolder, String startDestination, wd.a_2<ld.n_2> onStartService, wd.a_2<ld.n_2> onRestartService, WhatsAppType whatsAppType, wd.l_2<? super WhatsAppType, ld.n_2> onWaTypeChange, wd.l_2<? super List<? extends Uri>, ld.n_2> share, wd.l_2<? super Boolean, ld.n_2> setFavoriteTab, boolean showAds, wd.a_2<ld.n_2> onSupportClick, wd.a_2<ld.n_2> onOpenWhatsapp, AdData adData, boolean allowChangeWaType, boolean modifiedPremiumUnlock, wd.l_2<? super String, ld.n_2> onChangeLocale, int changed, int changed1, int defaults) {
+        public StatusSaverAppRestart(g0.a_2 windowSizeClass, NetworkMonitor networkMonitor, StatusSaverAppState statusSaverAppState, BottomSheetState bottomSheetState, StateHolder stateHolder, String startDestination, Function0<Unit> onStartService, Function0<Unit> onRestartService, WhatsAppType whatsAppType, Function1<? super WhatsAppType, Unit> onWaTypeChange, Function1<? super List<? extends Uri>, Unit> share, Function1<? super Boolean, Unit> setFavoriteTab, boolean showAds, Function0<Unit> onSupportClick, Function0<Unit> onOpenWhatsapp, AdData adData, boolean allowChangeWaType, boolean modifiedPremiumUnlock, Function1<? super String, Unit> onChangeLocale, int changed, int changed1, int defaults) {
             super(2);
             this.windowSizeClass = windowSizeClass;
             this.networkMonitor = networkMonitor;

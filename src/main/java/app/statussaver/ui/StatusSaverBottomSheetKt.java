@@ -25,6 +25,13 @@ import l1.c0_2;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable bottom sheet that hosts the sheet navigation graph.
  *
@@ -35,12 +42,12 @@ import u.m1_2;
  */
 public final class StatusSaverBottomSheetKt {
     public static final void statusSaverBottomSheet(final w3.v_2 appNavController, final BottomSheetState bottomSheetState,
-            final wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent, final wd.a_2<ld.n_2> onBackClick,
+            final Function3<? super u.h_2, ? super h0.i_2, ? super Integer, Unit> screenContent, final Function0<Unit> onBackClick,
             h0.i_2 composer, final int changed) {
-        xd.j_2.e(appNavController, "appNavController");
-        xd.j_2.e(bottomSheetState, "bottomSheetState");
-        xd.j_2.e(screenContent, "screenContent");
-        xd.j_2.e(onBackClick, "onBackClick");
+        Intrinsics.checkNotNullParameter(appNavController, "appNavController");
+        Intrinsics.checkNotNullParameter(bottomSheetState, "bottomSheetState");
+        Intrinsics.checkNotNullParameter(screenContent, "screenContent");
+        Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         h0.j_2 composerImpl = composer.m(-1164989782);
         if (f0_2.e()) {
             o0_2 tracer = f0_2.a_5;
@@ -61,7 +68,7 @@ public final class StatusSaverBottomSheetKt {
             composerImpl.L0(backAction);
         }
         composerImpl.U(false);
-        c.f.a(false, (wd.a_2) backAction, composerImpl, 0, 1);
+        c.f.a(false, (Function0) backAction, composerImpl, 0, 1);
         // The layout gets the same SheetState held by bottomSheetState, which BackClickAction also
         // reads, so both act on one sheet value.
         SheetState sheetState = bottomSheetState.sheetState;
@@ -84,8 +91,8 @@ public final class StatusSaverBottomSheetKt {
     }
 
     /** Lays out the screen content in a box. */
-    public static final class SheetScreenContent extends xd.k_2 implements wd.p_2 {
-        public final wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent;
+    public static final class SheetScreenContent extends Lambda implements Function2 {
+        public final Function3<? super u.h_2, ? super h0.i_2, ? super Integer, Unit> screenContent;
         public final int changed;
 
         @Override
@@ -95,7 +102,7 @@ public final class StatusSaverBottomSheetKt {
             // masked with 11 is 2 and composer.p() holds.
             if ((((Number) o2).intValue() & 11) == 2 && composer.p()) {
                 composer.t();
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
             if (f0_2.e()) {
                 o0_2 tracer = f0_2.a_5;
@@ -103,7 +110,7 @@ public final class StatusSaverBottomSheetKt {
                     tracer.b(-635174636, "com.syderix.statusSaver.ui.StatusSaverBottomSheet.<anonymous> (StatusSaverBottomSheet.kt:69)");
                 }
             }
-            wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> content = screenContent;
+            Function3<? super u.h_2, ? super h0.i_2, ? super Integer, Unit> content = screenContent;
             // Moves screenContent's changed bits, 0x380 in changed, to 0x1C00; e.g. changed 0x100
             // (256) gives 0x800.
             int boxChanged = changed << 3 & 0x1c00;
@@ -149,10 +156,10 @@ public final class StatusSaverBottomSheetKt {
             if (f0_2.e()) {
                 f0_2.h();
             }
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
-        public SheetScreenContent(wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent, int changed) {
+        public SheetScreenContent(Function3<? super u.h_2, ? super h0.i_2, ? super Integer, Unit> screenContent, int changed) {
             super(2);
             this.screenContent = screenContent;
             this.changed = changed;
@@ -161,7 +168,7 @@ public final class StatusSaverBottomSheetKt {
     }
 
     /** Sheet body: a sized, colored box hosting the sheet navigation graph. */
-    public static final class SheetLayoutContent extends xd.k_2 implements wd.q_2 {
+    public static final class SheetLayoutContent extends Lambda implements Function3 {
         public final w0.i_2 focusManager;
         public final w3.v_2 appNavController;
         public final BottomSheetState bottomSheetState;
@@ -172,12 +179,12 @@ public final class StatusSaverBottomSheetKt {
             u.p_2 columnScope = (u.p_2) obj;
             h0.i_2 composer = (h0.i_2) obj2;
             int changedFlags = ((Number) obj3).intValue();
-            xd.j_2.e(columnScope, "$this$BottomSheetLayout");
+            Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetLayout");
             // 81 masks bits 0, 4 and 6. The body returns early only when the result is 16, as for
             // 16 or 48, and composer.p() holds.
             if ((changedFlags & 81) == 16 && composer.p()) {
                 composer.t();
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
             if (f0_2.e()) {
                 o0_2 tracer = f0_2.a_5;
@@ -203,9 +210,9 @@ public final class StatusSaverBottomSheetKt {
             if (f0_2.e()) {
                 f0_2.h();
             }
-            // The key passed with BottomSheetEffect is the constant ld.n_2.a, so it never changes
+            // The key passed with BottomSheetEffect is the constant Unit.INSTANCE, so it never changes
             // between invocations. The effect holds the same focusManager as DismissAction.
-            t0.f sheetModifier = g0_2.b(androidx.activity.o_2.r(sized, colorScheme.z()), ld.n_2.a, new BottomSheetEffect(focusManager, null));
+            t0.f sheetModifier = g0_2.b(androidx.activity.o_2.r(sized, colorScheme.z()), Unit.INSTANCE, new BottomSheetEffect(focusManager, null));
             final w3.v_2 navController = appNavController;
             final BottomSheetState sheet = bottomSheetState;
             int parentChanged = changed;
@@ -245,7 +252,7 @@ public final class StatusSaverBottomSheetKt {
             if (f0_2.e()) {
                 f0_2.h();
             }
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public SheetLayoutContent(w0.i_2 focusManager, w3.v_2 appNavController, BottomSheetState bottomSheetState, int changed) {
@@ -259,13 +266,13 @@ public final class StatusSaverBottomSheetKt {
     }
 
     /** Clears focus when the sheet is dismissed. */
-    public static final class DismissAction extends xd.k_2 implements wd.a_2 {
+    public static final class DismissAction extends Lambda implements Function0 {
         public final w0.i_2 focusManager;
 
         @Override
         public final Object invoke() {
             this.focusManager.l(false);
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
         public DismissAction(w0.i_2 focusManager) {
@@ -276,9 +283,9 @@ public final class StatusSaverBottomSheetKt {
     }
 
     /** Navigates back inside the sheet while it is shown, otherwise forwards to [onBackClick]. */
-    public static final class BackClickAction extends xd.k_2 implements wd.a_2 {
+    public static final class BackClickAction extends Lambda implements Function0 {
         public final BottomSheetState bottomSheetState;
-        public final wd.a_2<ld.n_2> onBackClick;
+        public final Function0<Unit> onBackClick;
 
         @Override
         public final Object invoke() {
@@ -286,13 +293,13 @@ public final class StatusSaverBottomSheetKt {
             // calling onBackClick.
             if (bottomSheetState.sheetState.getCurrentValue() != SheetValue.Hidden) {
                 bottomSheetState.navController.l();
-                return ld.n_2.a;
+                return Unit.INSTANCE;
             }
             onBackClick.invoke();
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
-        public BackClickAction(BottomSheetState bottomSheetState, wd.a_2<ld.n_2> onBackClick) {
+        public BackClickAction(BottomSheetState bottomSheetState, Function0<Unit> onBackClick) {
             super(0);
             this.bottomSheetState = bottomSheetState;
             this.onBackClick = onBackClick;
@@ -300,11 +307,11 @@ public final class StatusSaverBottomSheetKt {
 
     }
 
-    public static final class StatusSaverBottomSheetRestart extends xd.k_2 implements wd.p_2 {
+    public static final class StatusSaverBottomSheetRestart extends Lambda implements Function2 {
         public final w3.v_2 appNavController;
         public final BottomSheetState bottomSheetState;
-        public final wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent;
-        public final wd.a_2<ld.n_2> onBackClick;
+        public final Function3<? super u.h_2, ? super h0.i_2, ? super Integer, Unit> screenContent;
+        public final Function0<Unit> onBackClick;
         public final int changed;
 
         @Override
@@ -313,10 +320,10 @@ public final class StatusSaverBottomSheetKt {
             ((Number) obj2).intValue();
             // Bit 0 is forced on for the re-run; e.g. 6 becomes 7.
             StatusSaverBottomSheetKt.statusSaverBottomSheet(appNavController, bottomSheetState, screenContent, onBackClick, composer, changed | 1);
-            return ld.n_2.a;
+            return Unit.INSTANCE;
         }
 
-        public StatusSaverBottomSheetRestart(w3.v_2 appNavController, BottomSheetState bottomSheetState, wd.q_2<? super u.h_2, ? super h0.i_2, ? super Integer, ld.n_2> screenContent, wd.a_2<ld.n_2> onBackClick, int changed) {
+        public StatusSaverBottomSheetRestart(w3.v_2 appNavController, BottomSheetState bottomSheetState, Function3<? super u.h_2, ? super h0.i_2, ? super Integer, Unit> screenContent, Function0<Unit> onBackClick, int changed) {
             super(2);
             this.appNavController = appNavController;
             this.bottomSheetState = bottomSheetState;

@@ -34,6 +34,14 @@ import java.util.Set;
 import u.f1_2;
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Side drawer UI: a title, the entry list with dividers, and click handling that turns each entry
  * into a DrawerItem.
@@ -50,13 +58,13 @@ public final class StatusSaverDrawerKt {
                                                final boolean isFavoriteScreen,
                                                final l1_2 drawerState,
                                                final boolean isShowWhatsAppType,
-                                               final wd.l_2<? super DrawerItem, ld.n_2> onItemClick,
+                                               final Function1<? super DrawerItem, Unit> onItemClick,
                                                h0.i_2 composer,
                                                final int changed) {
         int flags;
-        xd.j_2.e(selectedType, "selectedType");
-        xd.j_2.e(drawerState, "drawerState");
-        xd.j_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(selectedType, "selectedType");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h0.j_2 groupComposer = composer.m(701256635);
         // A zero slot means the caller gave no verdict, so the composer compares the argument
         // itself. 4 means changed and 2 means unchanged; each later parameter shifts both codes
@@ -202,7 +210,7 @@ public final class StatusSaverDrawerKt {
             groupComposer.U(false);
             final n1_2 selectedItem = (n1_2) obj2;
             // Sheet body: a spacer, the app title, then one row per entry in drawerItems.
-            final class DrawerSheetContent extends xd.k_2 implements wd.q_2 {
+            final class DrawerSheetContent extends Lambda implements Function3 {
                 DrawerSheetContent() {
                     super(3);
                 }
@@ -212,7 +220,7 @@ public final class StatusSaverDrawerKt {
                     u.p_2 ModalDrawerSheet = (u.p_2) scopeArg;
                     h0.i_2 composer2 = (h0.i_2) composerArg;
                     int sheetChanged = ((Number) changedArg).intValue();
-                    xd.j_2.e(ModalDrawerSheet, "$this$ModalDrawerSheet");
+                    Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
                     // Mask 81 includes bit 0, so a forced call always renders. Otherwise the body
                     // skips when the flags equal 16 and the composer allows skipping.
                     if ((sheetChanged & 81) == 16 && composer2.p()) {
@@ -278,7 +286,7 @@ public final class StatusSaverDrawerKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j2_2.b(0.0f, 1572864, 63, 0L, 0L, null, groupComposer, null, null, o0.b_2.b(groupComposer, 809287063, new DrawerSheetContent()));
@@ -288,7 +296,7 @@ public final class StatusSaverDrawerKt {
         }
         c2_2 scopeUpdate = groupComposer.X();
         if (scopeUpdate != null) {
-            final class RestartGroup extends xd.k_2 implements wd.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {
                     super(2);
                 }
@@ -300,7 +308,7 @@ public final class StatusSaverDrawerKt {
                     // Re-runs with the same arguments. changed | 1 sets bit 0, which makes the
                     // skip check fail.
                     StatusSaverDrawerKt.StatusSaverDrawer(selectedType, isFavoriteScreen, drawerState, isShowWhatsAppType, onItemClick, restartComposer, changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartGroup();
@@ -314,13 +322,13 @@ public final class StatusSaverDrawerKt {
     public static final void StatusSaverNavigationDrawerItem(final ld.g_2<Integer, Integer> item,
                                                              final n1_2<ld.g_2<Integer, Integer>> selectedItem,
                                                              final l1_2 drawerState,
-                                                             final wd.l_2<? super DrawerItem, ld.n_2> onItemClick,
+                                                             final Function1<? super DrawerItem, Unit> onItemClick,
                                                              h0.i_2 composer, final int changed) {
         int flags;
-        xd.j_2.e(item, "item");
-        xd.j_2.e(selectedItem, "selectedItem");
-        xd.j_2.e(drawerState, "drawerState");
-        xd.j_2.e(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(selectedItem, "selectedItem");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
         h0.j_2 groupComposer = composer.m(1914604759);
         if ((changed & 14) == 0) {
             flags = (groupComposer.F(item) ? 4 : 2) | changed;
@@ -364,10 +372,10 @@ public final class StatusSaverDrawerKt {
             groupComposer.U(false);
             // strSide is true when item matches the current selection. Reading selectedItem here
             // ties this row's highlight to that value.
-            final boolean strSide = xd.j_2.a(item, selectedItem.getValue());
+            final boolean strSide = Intrinsics.areEqual(item, selectedItem.getValue());
             t0.f modifier = androidx.activity.o_2.V(t0.f.a_2.z, f2_2.a);
             // Label: the title string taken from item's second value, laid out in a single row.
-            final class ItemLabel extends xd.k_2 implements wd.p_2 {
+            final class ItemLabel extends Lambda implements Function2 {
                 ItemLabel() {
                     super(2);
                 }
@@ -433,15 +441,15 @@ public final class StatusSaverDrawerKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final l1_2 drawerState2 = drawerState;
-            final wd.l_2<? super DrawerItem, ld.n_2> onItemClick2 = onItemClick;
+            final Function1<? super DrawerItem, Unit> onItemClick2 = onItemClick;
             final n1_2<ld.g_2<Integer, Integer>> selectedItem2 = selectedItem;
             final ld.g_2<Integer, Integer> item2 = item;
             // Closes the drawer, updates the selection and reports the clicked entry
-            final class ItemClick extends xd.k_2 implements wd.a_2 {
+            final class ItemClick extends Lambda implements Function0 {
                 ItemClick() {
                     super(0);
                 }
@@ -479,11 +487,11 @@ public final class StatusSaverDrawerKt {
                         b4.e_2.o(19);
                         onItemClick2.invoke(DrawerItem.SUPPORT);
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Icon: the drawable from item's first value, with the title string also passed to it.
-            final class ItemIcon extends xd.k_2 implements wd.p_2 {
+            final class ItemIcon extends Lambda implements Function2 {
                 ItemIcon() {
                     super(2);
                 }
@@ -503,7 +511,7 @@ public final class StatusSaverDrawerKt {
                             h0.f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             j2_2.d(o0.b_2.b(groupComposer, 1246289468, new ItemLabel()), strSide, new ItemClick(), modifier, o0.b_2.b(groupComposer, -2051564224, new ItemIcon()), null, null, null, null, groupComposer, 24582, 480);
@@ -513,7 +521,7 @@ public final class StatusSaverDrawerKt {
         }
         c2_2 scopeUpdate = groupComposer.X();
         if (scopeUpdate != null) {
-            final class RestartGroup extends xd.k_2 implements wd.p_2 {
+            final class RestartGroup extends Lambda implements Function2 {
                 RestartGroup() {
                     super(2);
                 }
@@ -525,7 +533,7 @@ public final class StatusSaverDrawerKt {
                     // Re-runs with the same arguments. changed | 1 sets bit 0, so the skip check
                     // above fails.
                     StatusSaverDrawerKt.StatusSaverNavigationDrawerItem(item, selectedItem, drawerState, onItemClick, restartComposer, changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scopeUpdate.d = new RestartGroup();

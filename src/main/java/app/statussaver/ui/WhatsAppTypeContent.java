@@ -8,34 +8,40 @@ import h0.f0_2;
 import h0.n1_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws StatusSaverDrawer and hands it a cached MenuSelectionHandler. $$default is used as a
  * second changed int.
  */
-public final class WhatsAppTypeContent extends xd.k_2 implements wd.p_2 {
+public final class WhatsAppTypeContent extends Lambda implements Function2 {
     public final WhatsAppType $whatsAppType;
     public final boolean $isSelected;
     public final l1_2 $drawerState;
     public final boolean $enabled;
-    public final wd.l_2<WhatsAppType, ld.n_2> $onTypeSelected;
-    public final wd.l_2<Boolean, ld.n_2> $onSheetVisibleChange;
+    public final Function1<WhatsAppType, Unit> $onTypeSelected;
+    public final Function1<Boolean, Unit> $onSheetVisibleChange;
     public final n1_2<Boolean> $sheetVisible;
     public final StatusSaverAppState $appState;
-    public final wd.a_2<ld.n_2> $onSupportClick;
+    public final Function0<Unit> $onSupportClick;
     public final int $changed;
     public final int $$default;
 
     public WhatsAppTypeContent(WhatsAppType whatsAppType, boolean isSelected, l1_2 drawerState, boolean enabled,
-            wd.l_2<? super WhatsAppType, ld.n_2> onTypeSelected, wd.l_2<? super Boolean, ld.n_2> onSheetVisibleChange,
-            n1_2<Boolean> sheetVisible, StatusSaverAppState appState, wd.a_2<ld.n_2> onSupportClick, int changed,
+            Function1<? super WhatsAppType, Unit> onTypeSelected, Function1<? super Boolean, Unit> onSheetVisibleChange,
+            n1_2<Boolean> sheetVisible, StatusSaverAppState appState, Function0<Unit> onSupportClick, int changed,
             int defaultBits) {
         super(2);
         this.$whatsAppType = whatsAppType;
         this.$isSelected = isSelected;
         this.$drawerState = drawerState;
         this.$enabled = enabled;
-        this.$onTypeSelected = (wd.l_2<WhatsAppType, ld.n_2>) onTypeSelected;
-        this.$onSheetVisibleChange = (wd.l_2<Boolean, ld.n_2>) onSheetVisibleChange;
+        this.$onTypeSelected = (Function1<WhatsAppType, Unit>) onTypeSelected;
+        this.$onSheetVisibleChange = (Function1<Boolean, Unit>) onSheetVisibleChange;
         this.$sheetVisible = sheetVisible;
         this.$appState = appState;
         this.$onSupportClick = onSupportClick;
@@ -66,15 +72,15 @@ public final class WhatsAppTypeContent extends xd.k_2 implements wd.p_2 {
             // isSelected, enabled and drawerState stay out of the keys because the handler never
             // uses them.
             Object[] keys = new Object[5];
-            wd.l_2<WhatsAppType, ld.n_2> onTypeSelected = $onTypeSelected;
+            Function1<WhatsAppType, Unit> onTypeSelected = $onTypeSelected;
             keys[0] = onTypeSelected;
-            wd.l_2<Boolean, ld.n_2> onSheetVisibleChange = $onSheetVisibleChange;
+            Function1<Boolean, Unit> onSheetVisibleChange = $onSheetVisibleChange;
             keys[1] = onSheetVisibleChange;
             n1_2<Boolean> sheetValue = $sheetVisible;
             keys[2] = sheetValue;
             StatusSaverAppState appState = $appState;
             keys[3] = appState;
-            wd.a_2<ld.n_2> onSupportClick = $onSupportClick;
+            Function0<Unit> onSupportClick = $onSupportClick;
             keys[4] = onSupportClick;
             composer.e(-568225417);
             boolean invalid = false;
@@ -94,12 +100,12 @@ public final class WhatsAppTypeContent extends xd.k_2 implements wd.p_2 {
             // 4-6 (isSelected), and bits 22-24 become 10-12 (enabled). drawerState's field 7-9
             // stays 0.
             int typeBits = $changed >> 24 & 0xe;
-            StatusSaverDrawerKt.StatusSaverDrawer(whatsAppType, isSelected, drawerState, enabled, (wd.l_2) onMenuClick,
+            StatusSaverDrawerKt.StatusSaverDrawer(whatsAppType, isSelected, drawerState, enabled, (Function1) onMenuClick,
                     composer, $$default >> 12 & 0x1c00 | (typeBits | $$default >> 3 & 0x70));
             if (f0_2.e()) {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

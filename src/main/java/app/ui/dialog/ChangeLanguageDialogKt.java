@@ -13,15 +13,22 @@ import n1.z_2$a;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the language picker in a dialog built by DialogsKt.showDialog. Cancelling hands
  * currentSelected back to onClick unchanged.
  */
 public final class ChangeLanguageDialogKt {
-    public static final void LanguageDialog(String currentSelected, wd.l_2<? super String, ld.n_2> onClick, h0.i_2 composer, int changed) {
+    public static final void LanguageDialog(String currentSelected, Function1<? super String, Unit> onClick, h0.i_2 composer, int changed) {
         int dirty;
-        xd.j_2.e(currentSelected, "currentSelected");
-        xd.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(currentSelected, "currentSelected");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.j_2 dialogComposer = composer.m(584058351);
         // The bits under mask 14 belong to currentSelected. F is consulted only when changed
         // leaves them at zero: 4 if it returns true, 2 otherwise.
@@ -54,7 +61,7 @@ public final class ChangeLanguageDialogKt {
             String cancelText = a2.g_2.P(com.syderix.statusSaver.R.string.cancel, dialogComposer, 0);
             int dirtyFlags = dirty;
             // Dialog body: a column holding the list of languages.
-            final class DialogContent extends xd.k_2 implements wd.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     h0.i_2 contentComposer = (h0.i_2) composerObject;
@@ -71,7 +78,7 @@ public final class ChangeLanguageDialogKt {
                         t0.f fillModifier = m1_2.g(t0.f.a_2.z);
                         t0.f columnModifier = androidx.activity.o_2.Y(fillModifier, 10, 0.0f, 2);
                         String selected = currentSelected;
-                        wd.l_2<String, ld.n_2> clickHandler = (wd.l_2<String, ld.n_2>) onClick;
+                        Function1<String, Unit> clickHandler = (Function1<String, Unit>) onClick;
                         int flags = dirtyFlags;
                         contentComposer.e(-483455358);
                         l1.c0_2 measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, contentComposer, 0);
@@ -110,7 +117,7 @@ public final class ChangeLanguageDialogKt {
                             contentComposer.y(listContent);
                         }
                         contentComposer.C();
-                        v.e_2.a(listModifier, null, null, false, null, null, null, false, (wd.l_2) listContent, contentComposer, 6, 254);
+                        v.e_2.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, contentComposer, 6, 254);
                         // Keep this run of C and D calls in step with the e and o calls that
                         // opened the column.
                         contentComposer.C();
@@ -122,7 +129,7 @@ public final class ChangeLanguageDialogKt {
                             f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -138,13 +145,13 @@ public final class ChangeLanguageDialogKt {
             boolean actionChanged = dialogComposer.F(onClick) | dialogComposer.F(currentSelected);
             Object cancelAction = dialogComposer.e0();
             if (actionChanged || cancelAction == h0.i_2.a_2.a) {
-                final class CancelAction extends xd.k_2 implements wd.a_2 {
+                final class CancelAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // Cancelling passes back the current language, so onClick receives the
                         // value it already had.
                         onClick.invoke(currentSelected);
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelAction() {
@@ -156,7 +163,7 @@ public final class ChangeLanguageDialogKt {
             }
             // Closes the group opened by e(511388516) above.
             dialogComposer.U(false);
-            DialogsKt.showDialog(null, title, null, true, content, languageDialogNoOp, cancelText, (wd.a_2) cancelAction, null, null, dialogComposer, 224256, 773);
+            DialogsKt.showDialog(null, title, null, true, content, languageDialogNoOp, cancelText, (Function0) cancelAction, null, null, dialogComposer, 224256, 773);
             if (f0_2.e()) {
                 f0_2.h();
             }
@@ -164,7 +171,7 @@ public final class ChangeLanguageDialogKt {
         c2_2 restartScope = dialogComposer.X();
         if (restartScope != null) {
             // Recomposes the dialog with the same arguments.
-            final class RecomposeAction extends xd.k_2 implements wd.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     h0.i_2 recomposer = (h0.i_2) composerObject;
@@ -172,7 +179,7 @@ public final class ChangeLanguageDialogKt {
                     // changed | 1 sets the 1 bit, so dirty & 91 can never equal 18 and the body
                     // always runs on restart. The arguments are the ones this call received.
                     ChangeLanguageDialogKt.LanguageDialog(currentSelected, onClick, recomposer, changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

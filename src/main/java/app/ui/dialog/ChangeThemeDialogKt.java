@@ -14,15 +14,22 @@ import n1.z_2$a;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shows the theme picker in a dialog built by DialogsKt.showDialog. Cancelling hands
  * currentSelected back to onClick unchanged.
  */
 public final class ChangeThemeDialogKt {
-    public static final void ThemeDialog(final AppTheme currentSelected, final wd.l_2<? super AppTheme, ld.n_2> onClick, h0.i_2 composer, int changed) {
+    public static final void ThemeDialog(final AppTheme currentSelected, final Function1<? super AppTheme, Unit> onClick, h0.i_2 composer, int changed) {
         int dirty;
-        xd.j_2.e(currentSelected, "currentSelected");
-        xd.j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(currentSelected, "currentSelected");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         h0.j_2 dialogComposer = composer.m(-1201544621);
         // The bits under mask 14 belong to currentSelected. F is consulted only when changed
         // leaves them at zero: 4 if it returns true, 2 otherwise.
@@ -53,7 +60,7 @@ public final class ChangeThemeDialogKt {
             String cancelText = a2.g_2.P(com.syderix.statusSaver.R.string.cancel, dialogComposer, 0);
             int dirtyFlags = dirty;
             // Dialog body: a column holding the list of themes.
-            final class DialogContent extends xd.k_2 implements wd.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     h0.i_2 contentComposer = (h0.i_2) composerObject;
@@ -70,7 +77,7 @@ public final class ChangeThemeDialogKt {
                         t0.f fillModifier = m1_2.g(t0.f.a_2.z);
                         t0.f columnModifier = androidx.activity.o_2.Y(fillModifier, 10, 0.0f, 2);
                         AppTheme appTheme = currentSelected;
-                        wd.l_2<AppTheme, ld.n_2> clickHandler = (wd.l_2<AppTheme, ld.n_2>) onClick;
+                        Function1<AppTheme, Unit> clickHandler = (Function1<AppTheme, Unit>) onClick;
                         int flags = dirtyFlags;
                         contentComposer.e(-483455358);
                         l1.c0_2 measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, contentComposer, 0);
@@ -109,7 +116,7 @@ public final class ChangeThemeDialogKt {
                             contentComposer.y(listContent);
                         }
                         contentComposer.C();
-                        v.e_2.a(listModifier, null, null, false, null, null, null, false, (wd.l_2) listContent, contentComposer, 6, 254);
+                        v.e_2.a(listModifier, null, null, false, null, null, null, false, (Function1) listContent, contentComposer, 6, 254);
                         // Keep these C and D calls in step with the e and o calls that opened the
                         // column.
                         contentComposer.C();
@@ -121,7 +128,7 @@ public final class ChangeThemeDialogKt {
                             f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -137,13 +144,13 @@ public final class ChangeThemeDialogKt {
             boolean actionChanged = dialogComposer.F(onClick) | dialogComposer.F(currentSelected);
             Object cancelAction = dialogComposer.e0();
             if (actionChanged || cancelAction == h0.i_2.a_2.a) {
-                final class CancelAction extends xd.k_2 implements wd.a_2 {
+                final class CancelAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         // Cancelling passes back the current theme, so onClick receives the value
                         // it already had.
                         onClick.invoke(currentSelected);
-                        return ld.n_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public CancelAction() {
@@ -155,7 +162,7 @@ public final class ChangeThemeDialogKt {
             }
             // Closes the group opened by e(511388516) above.
             dialogComposer.U(false);
-            DialogsKt.showDialog(null, title, null, true, content, themeDialogNoOp, cancelText, (wd.a_2) cancelAction, null, null, dialogComposer, 224256, 773);
+            DialogsKt.showDialog(null, title, null, true, content, themeDialogNoOp, cancelText, (Function0) cancelAction, null, null, dialogComposer, 224256, 773);
             if (f0_2.e()) {
                 f0_2.h();
             }
@@ -163,7 +170,7 @@ public final class ChangeThemeDialogKt {
         c2_2 restartScope = dialogComposer.X();
         if (restartScope != null) {
             // Recomposes the dialog with the same arguments.
-            final class RecomposeAction extends xd.k_2 implements wd.p_2 {
+            final class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerObject, Object changedObject) {
                     h0.i_2 recomposer = (h0.i_2) composerObject;
@@ -171,7 +178,7 @@ public final class ChangeThemeDialogKt {
                     // changed | 1 sets the 1 bit, so the skip test fails and the body always runs
                     // on restart, with the arguments this call received.
                     ChangeThemeDialogKt.ThemeDialog(currentSelected, onClick, recomposer, changed | 1);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {

@@ -16,6 +16,10 @@ import h0.x0_2;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class DownloadCompleteDialogKt {
     /**
      * Shows a dialog with the composition held in result and the file_saved_to text. Bit 0 of
@@ -101,7 +105,7 @@ public final class DownloadCompleteDialogKt {
                     j2, 0);
             k5.p_2 downloadState = (k5.p_2) result.getValue();
             j2.U(false);
-            final class DialogContent extends xd.k_2 implements wd.p_2 {
+            final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object contentComposerArg, Object contentChangedArg) {
                     h0.i_2 contentComposer = (h0.i_2) contentComposerArg;
@@ -135,7 +139,7 @@ public final class DownloadCompleteDialogKt {
                             f0_2.h();
                         }
                     }
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -154,7 +158,7 @@ public final class DownloadCompleteDialogKt {
         if (scope != null) {
             g2.j_2 finalProperties = properties;
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends xd.k_2 implements wd.p_2 {
+            final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object recomposeComposerArg, Object recomposeChangedArg) {
                     h0.i_2 recomposeComposer = (h0.i_2) recomposeComposerArg;
@@ -163,7 +167,7 @@ public final class DownloadCompleteDialogKt {
                     // example, 0 becomes 1.
                     DownloadCompleteDialogKt.DownloadCompleteDialog(finalProperties, recomposeComposer, $changed | 1,
                             $default);
-                    return ld.n_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -17,11 +17,15 @@ import n1.z_2$a;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dialog content: the composition from $downloadState at 128 by 128, then the file_saved_to text
  * in color n() of the color scheme.
  */
-public final class DownloadCompleteFileLambda extends xd.k_2 implements wd.p_2 {
+public final class DownloadCompleteFileLambda extends Lambda implements Function2 {
     public final k5.o_2 $downloadState;
 
     public DownloadCompleteFileLambda(k5.o_2 downloadState) {
@@ -120,6 +124,6 @@ public final class DownloadCompleteFileLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

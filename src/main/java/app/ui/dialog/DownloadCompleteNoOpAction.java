@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * First callback passed to g2.b_2.a; it always returns ld.n_2.a and does nothing.
+ * First callback passed to g2.b_2.a; it always returns Unit.INSTANCE and does nothing.
  */
-public final class DownloadCompleteNoOpAction extends xd.k_2 implements wd.a_2 {
+public final class DownloadCompleteNoOpAction extends Lambda implements Function0 {
     public static final DownloadCompleteNoOpAction INSTANCE = new DownloadCompleteNoOpAction();
 
     public DownloadCompleteNoOpAction() {
@@ -12,6 +16,6 @@ public final class DownloadCompleteNoOpAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

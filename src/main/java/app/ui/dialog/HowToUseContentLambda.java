@@ -24,11 +24,15 @@ import u.m1_2;
 
 import y0.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One how-to-use step: a row holding a column with the title and description, followed by the step
  * image. $stepResources holds resource ids: z is the image, A the title and B the description.
  */
-public final class HowToUseContentLambda extends xd.k_2 implements wd.p_2 {
+public final class HowToUseContentLambda extends Lambda implements Function2 {
     public final ld.k_2<Integer, Integer, Integer> $stepResources;
 
     public HowToUseContentLambda(ld.k_2<Integer, Integer, Integer> stepResources) {
@@ -149,6 +153,6 @@ public final class HowToUseContentLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

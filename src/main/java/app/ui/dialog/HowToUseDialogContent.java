@@ -5,11 +5,15 @@ import app.ui.elevation.d3_2;
 import h0.f0_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes textLambda to d3_2.a as its content. It reads the static field at call time, so
  * textLambda must already be set.
  */
-public final class HowToUseDialogContent extends xd.k_2 implements wd.p_2 {
+public final class HowToUseDialogContent extends Lambda implements Function2 {
     public static final HowToUseDialogContent Instance = new HowToUseDialogContent();
 
     public HowToUseDialogContent() {
@@ -35,6 +39,6 @@ public final class HowToUseDialogContent extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class HowToUseDialogKt {
             }
             // Moves function0's bits 1 to 3 up to bits 22 to 24. For example, dirty 4 gives 4 <<
             // 21 = 8388608, and the mask 29360128 equals 14 << 21.
-            DialogsKt.showDialog(null, title, null, false, o0.b_2.b(composer, 477898461, new StepsContent()), (wd.a_2) (Object) HowToUseDefaultAction.INSTANCE, okLabel, (wd.a_2) function0, null, null, composer, ((dirty << 21) & 29360128) | 221184, 781);
+            DialogsKt.showDialog(null, title, null, false, o0.b_2.b(composer, 477898461, new StepsContent()), (Function0) (Object) HowToUseDefaultAction.INSTANCE, okLabel, (Function0) function0, null, null, composer, ((dirty << 21) & 29360128) | 221184, 781);
             if (f0_2.e()) {
                 f0_2.h();
             }

@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing, shared through Instance.
  */
-public final class HowToUseEmptyAction extends xd.k_2 implements wd.a_2 {
+public final class HowToUseEmptyAction extends Lambda implements Function0 {
     public static final HowToUseEmptyAction Instance = new HowToUseEmptyAction();
 
     public HowToUseEmptyAction() {
@@ -12,6 +16,6 @@ public final class HowToUseEmptyAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,15 @@ import h0.f0_2;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders a single item: d9.a_2.h with modifier m1_2.h(..., 16).
  */
-public final class HowToUseItemContent extends xd.k_2 implements wd.q_2 {
+public final class HowToUseItemContent extends Lambda implements Function3 {
     public static final HowToUseItemContent Instance = new HowToUseItemContent();
 
     public HowToUseItemContent() {
@@ -19,7 +24,7 @@ public final class HowToUseItemContent extends xd.k_2 implements wd.q_2 {
         v.f item = (v.f) scopeObject;
         h0.i_2 itemComposer = (h0.i_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        xd.j_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skipped only when changed & 81 equals 16 and p() holds. Changed 16 can skip; changed 17
         // always runs.
         if ((changed & 81) == 16 && itemComposer.p()) {
@@ -35,6 +40,6 @@ public final class HowToUseItemContent extends xd.k_2 implements wd.q_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,14 @@ package app.ui.dialog;
 
 import h0.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Renders HowToUseDialog with a callback that does nothing.
  */
-public final class HowToUseTextContent extends xd.k_2 implements wd.p_2 {
+public final class HowToUseTextContent extends Lambda implements Function2 {
     public static final HowToUseTextContent Instance = new HowToUseTextContent();
 
     public HowToUseTextContent() {
@@ -29,6 +33,6 @@ public final class HowToUseTextContent extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.ui.dialog;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps an index to $key applied to $items.get(index). An out-of-range index throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedListItemMapper extends xd.k_2 implements wd.l_2 {
-    public final wd.l_2 $key;
+public final class IndexedListItemMapper extends Lambda implements Function1 {
+    public final Function1 $key;
     public final List $items;
 
     public IndexedListItemMapper(ReturnNullFunction key, List list) {

@@ -1,7 +1,10 @@
 package app.ui.dialog;
 
-public final class ItemAccessor extends xd.k_2 implements wd.l_2 {
-    public final wd.l_2 $key;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemAccessor extends Lambda implements Function1 {
+    public final Function1 $key;
     public final Object[] $data;
 
     public ItemAccessor(NullItemKey key, Object[] data) {

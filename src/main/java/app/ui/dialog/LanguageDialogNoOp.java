@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing. The shared Instance means the same object is passed on every call.
  */
-public final class LanguageDialogNoOp extends xd.k_2 implements wd.a_2 {
+public final class LanguageDialogNoOp extends Lambda implements Function0 {
     public static final LanguageDialogNoOp Instance = new LanguageDialogNoOp();
 
     public LanguageDialogNoOp() {
@@ -12,6 +16,6 @@ public final class LanguageDialogNoOp extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Items carry no explicit key.
-public final class NullItemKey extends xd.k_2 implements wd.l_2 {
+
+public final class NullItemKey extends Lambda implements Function1 {
     public static final NullItemKey Instance = new NullItemKey();
 
     public NullItemKey() {

@@ -19,11 +19,15 @@ import r.v1_2;
 
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws the permission image, the permission_body_desc string and a StatusSaverDivider, in that
  * order.
  */
-public final class PermissionBodyLambda extends xd.k_2 implements wd.p_2 {
+public final class PermissionBodyLambda extends Lambda implements Function2 {
     public static final PermissionBodyLambda INSTANCE = new PermissionBodyLambda();
 
     public PermissionBodyLambda() {
@@ -108,6 +112,6 @@ public final class PermissionBodyLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

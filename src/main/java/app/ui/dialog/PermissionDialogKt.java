@@ -52,7 +52,7 @@ public final class PermissionDialogKt {
             String description = a2.g_2.P(R.string.permission_desc, composer, 0);
             String cancelLabel = a2.g_2.P(R.string.cancel, composer, 0);
             String allowLabel = a2.g_2.P(R.string.allow_permission, composer, 0);
-            DialogsKt.showDialog(null, title, description, false, PermissionDialogSingletons.lambda_1, (wd.a_2) function0, allowLabel, (wd.a_2) function02, cancelLabel, (wd.a_2) function03, composer,
+            DialogsKt.showDialog(null, title, description, false, PermissionDialogSingletons.lambda_1, (Function0) function0, allowLabel, (Function0) function02, cancelLabel, (Function0) function03, composer,
                     ((i2 << 15) & 458752) | 24576 | ((i2 << 18) & 29360128) | ((i2 << 21) & 1879048192), 9);
             if (f0_2.e()) {
                 f0_2.h();

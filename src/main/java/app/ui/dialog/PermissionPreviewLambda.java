@@ -2,10 +2,14 @@ package app.ui.dialog;
 
 import h0.f0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Preview of PermissionDialog with three callbacks that do nothing.
  */
-public final class PermissionPreviewLambda extends xd.k_2 implements wd.p_2 {
+public final class PermissionPreviewLambda extends Lambda implements Function2 {
     public static final PermissionPreviewLambda INSTANCE = new PermissionPreviewLambda();
 
     public PermissionPreviewLambda() {
@@ -31,6 +35,6 @@ public final class PermissionPreviewLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

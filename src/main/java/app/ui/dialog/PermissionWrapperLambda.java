@@ -5,11 +5,15 @@ import app.ui.elevation.d3_2;
 import h0.f0_2;
 import h0.o0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Passes lambda_2, the PermissionDialog preview, as the content of d3_2.a. Every other argument is
  * left at null or zero.
  */
-public final class PermissionWrapperLambda extends xd.k_2 implements wd.p_2 {
+public final class PermissionWrapperLambda extends Lambda implements Function2 {
     public static final PermissionWrapperLambda INSTANCE = new PermissionWrapperLambda();
 
     public PermissionWrapperLambda() {
@@ -35,6 +39,6 @@ public final class PermissionWrapperLambda extends xd.k_2 implements wd.p_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

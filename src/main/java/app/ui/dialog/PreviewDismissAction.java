@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Zero-argument callback that does nothing and always returns ld.n_2.a.
+ * Zero-argument callback that does nothing and always returns Unit.INSTANCE.
  */
-public final class PreviewDismissAction extends xd.k_2 implements wd.a_2 {
+public final class PreviewDismissAction extends Lambda implements Function0 {
     public static final PreviewDismissAction INSTANCE = new PreviewDismissAction();
 
     public PreviewDismissAction() {
@@ -12,6 +16,6 @@ public final class PreviewDismissAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Third preview callback; it only returns ld.n_2.a.
+ * Third preview callback; it only returns Unit.INSTANCE.
  */
-public final class PreviewNegativeClickAction extends xd.k_2 implements wd.a_2 {
+public final class PreviewNegativeClickAction extends Lambda implements Function0 {
     public static final PreviewNegativeClickAction INSTANCE = new PreviewNegativeClickAction();
 
     public PreviewNegativeClickAction() {
@@ -12,6 +16,6 @@ public final class PreviewNegativeClickAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

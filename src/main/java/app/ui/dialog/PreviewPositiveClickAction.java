@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Second preview callback; it always returns ld.n_2.a and has no effect.
+ * Second preview callback; it always returns Unit.INSTANCE and has no effect.
  */
-public final class PreviewPositiveClickAction extends xd.k_2 implements wd.a_2 {
+public final class PreviewPositiveClickAction extends Lambda implements Function0 {
     public static final PreviewPositiveClickAction INSTANCE = new PreviewPositiveClickAction();
 
     public PreviewPositiveClickAction() {
@@ -12,6 +16,6 @@ public final class PreviewPositiveClickAction extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,27 @@ package app.ui.dialog;
 
 import app.model.AppTheme;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reports this item's theme to onClick. It is rebuilt only when F reports a new handler or theme.
  */
-public final class RadioOnClick extends xd.k_2 implements wd.a_2 {
-    public final wd.l_2<AppTheme, ld.n_2> $onClick;
+public final class RadioOnClick extends Lambda implements Function0 {
+    public final Function1<AppTheme, Unit> $onClick;
     public final AppTheme $theme;
 
-    public RadioOnClick(wd.l_2<? super AppTheme, ld.n_2> onClick, AppTheme theme) {
+    public RadioOnClick(Function1<? super AppTheme, Unit> onClick, AppTheme theme) {
         super(0);
-        this.$onClick = (wd.l_2<AppTheme, ld.n_2>) onClick;
+        this.$onClick = (Function1<AppTheme, Unit>) onClick;
         this.$theme = theme;
     }
 
     @Override
     public final Object invoke() {
         this.$onClick.invoke(this.$theme);
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

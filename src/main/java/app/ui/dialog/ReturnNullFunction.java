@@ -1,9 +1,12 @@
 package app.ui.dialog;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One-argument function that ignores its input and always returns null.
  */
-public final class ReturnNullFunction extends xd.k_2 implements wd.l_2 {
+public final class ReturnNullFunction extends Lambda implements Function1 {
     public static final ReturnNullFunction INSTANCE = new ReturnNullFunction();
 
     public ReturnNullFunction() {

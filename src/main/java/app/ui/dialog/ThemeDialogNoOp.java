@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that does nothing. The shared Instance gives the same object on every call.
  */
-public final class ThemeDialogNoOp extends xd.k_2 implements wd.a_2 {
+public final class ThemeDialogNoOp extends Lambda implements Function0 {
     public static final ThemeDialogNoOp Instance = new ThemeDialogNoOp();
 
     public ThemeDialogNoOp() {
@@ -12,6 +16,6 @@ public final class ThemeDialogNoOp extends xd.k_2 implements wd.a_2 {
 
     @Override
     public final Object invoke() {
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

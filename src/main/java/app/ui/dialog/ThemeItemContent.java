@@ -18,16 +18,23 @@ import n1.z_2$a;
 import u.f1_2;
 import u.m1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one row per theme: a radio control and a label, both selecting that theme. The dirty
  * constructor argument is not stored.
  */
-public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
+public final class ThemeItemContent extends Lambda implements Function4 {
     public final Object[] $data;
     public final AppTheme $selected;
-    public final wd.l_2 $onClick;
+    public final Function1 $onClick;
 
-    public ThemeItemContent(Object[] data, AppTheme selected, wd.l_2 onClick, int dirty) {
+    public ThemeItemContent(Object[] data, AppTheme selected, Function1 onClick, int dirty) {
         super(4);
         this.$data = data;
         this.$selected = selected;
@@ -35,13 +42,13 @@ public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
     }
 
     @Override
-    public final Object O(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
         v.f items = (v.f) scopeObject;
         int index = ((Number) indexObject).intValue();
         h0.i_2 itemComposer = (h0.i_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         int dirty;
-        xd.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // The bits under mask 14 belong to items and the bits under 112 belong to index. h(index)
         // sets 32 or 16 as F does for objects.
         if ((changed & 14) == 0) {
@@ -103,7 +110,7 @@ public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
                 // == is enough here: an enum has one instance per constant.
                 boolean isSelected = this.$selected == theme;
                 itemComposer.e(511388516);
-                wd.l_2 radioHandler = this.$onClick;
+                Function1 radioHandler = this.$onClick;
                 // The | keeps both F calls running each pass. The action is rebuilt when either
                 // returns true or nothing is stored.
                 boolean radioChanged = itemComposer.F(radioHandler) | itemComposer.F(theme);
@@ -113,13 +120,13 @@ public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
                     itemComposer.y(radioAction);
                 }
                 itemComposer.C();
-                r2_2.a(isSelected, (wd.a_2) radioAction, null, true, null, null, itemComposer, 3072, 52);
+                r2_2.a(isSelected, (Function0) radioAction, null, true, null, null, itemComposer, 3072, 52);
                 // The label text comes from the theme's own labelRes, so a new constant needs one
                 // too.
                 String label = a2.g_2.P(theme.labelRes, itemComposer, 0);
                 t0.f textModifier = m1_2.g(t0.f.a_2.z);
                 itemComposer.e(511388516);
-                wd.l_2 rowHandler = this.$onClick;
+                Function1 rowHandler = this.$onClick;
                 boolean rowChanged = itemComposer.F(rowHandler) | itemComposer.F(theme);
                 Object rowActionObject = itemComposer.f();
                 if (rowChanged || rowActionObject == h0.i_2.a_2.a) {
@@ -127,9 +134,9 @@ public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
                     itemComposer.y(rowActionObject);
                 }
                 itemComposer.C();
-                wd.a_2 rowAction = (wd.a_2) rowActionObject;
-                xd.j_2.e(textModifier, "<this>");
-                xd.j_2.e(rowAction, "onClick");
+                Function0 rowAction = (Function0) rowActionObject;
+                Intrinsics.checkNotNullParameter(textModifier, "<this>");
+                Intrinsics.checkNotNullParameter(rowAction, "onClick");
                 // The whole label row is clickable, with rowAction as its handler.
                 NoRippleClickableModifier clickModifier = new NoRippleClickableModifier(rowAction);
                 f4_2.b(label, t0.e_2.a(textModifier, c2_2.a_5, clickModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, itemComposer, 0, 0, 65532);
@@ -144,6 +151,6 @@ public final class ThemeItemContent extends xd.k_2 implements wd.r_2 {
                 f0_2.h();
             }
         }
-        return ld.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
 package com.syderix.statusSaver;
 
-import ld.n_2;
-
 import app.di.SetFavoriteTabCoroutine;
 
-import wd.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class BooleanSettingHandler extends k_2 implements l_2 {
+public final class BooleanSettingHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public BooleanSettingHandler(MainActivity mainActivity) {
@@ -26,6 +24,6 @@ public final class BooleanSettingHandler extends k_2 implements l_2 {
         // Stored through SetFavoriteTabCoroutine, so the UI callback returns before the setting is
         // saved.
         d9.a_2.x0(a2.l_2.s(mainViewModel), null, 0, new SetFavoriteTabCoroutine(mainViewModel, enabled, null), 3);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package com.syderix.statusSaver;
 
 import app.di.NoOpCallback;
 
-import wd.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class DisposableToggleEffect extends k_2 implements l_2 {
+public final class DisposableToggleEffect extends Lambda implements Function1 {
 
    public final boolean enabled;
 

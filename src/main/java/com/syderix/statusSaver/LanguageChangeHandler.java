@@ -6,16 +6,14 @@ import android.content.res.Configuration;
 import java.util.List;
 import java.util.Locale;
 
-import ld.n_2;
-
 import localization.LocalePreferences;
 import localization.LocaleSupport;
 
-import wd.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class LanguageChangeHandler extends k_2 implements l_2 {
+public final class LanguageChangeHandler extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public LanguageChangeHandler(MainActivity mainActivity) {
@@ -48,6 +46,6 @@ public final class LanguageChangeHandler extends k_2 implements l_2 {
         // Always recreated, so the activity reloads its text and the new default locale even when
         // the configuration was unchanged.
         mainActivity.recreate();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.syderix.statusSaver;
 
-import ld.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class MainActivityRefresher extends k_2 implements wd.a_2 {
+public final class MainActivityRefresher extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public MainActivityRefresher(MainActivity mainActivity) {
@@ -16,6 +16,6 @@ public final class MainActivityRefresher extends k_2 implements wd.a_2 {
     public final Object invoke() {
         // MainActivity.startFileServiceIfNeeded decides whether a start is actually needed.
         MainActivity.startFileServiceIfNeeded(this.activity);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

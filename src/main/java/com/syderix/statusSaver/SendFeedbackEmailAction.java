@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ld.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class SendFeedbackEmailAction extends k_2 implements wd.a_2 {
+public final class SendFeedbackEmailAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public SendFeedbackEmailAction(MainActivity mainActivity) {
@@ -30,6 +30,6 @@ public final class SendFeedbackEmailAction extends k_2 implements wd.a_2 {
         intent.putExtra("android.intent.extra.SUBJECT", "Status Saver Feedback");
         // The chooser is shown every time instead of a remembered default app.
         context.startActivity(Intent.createChooser(intent, "Send Email Using..."));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,13 +14,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ld.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import wd.l_2;
-
-import xd.k_2;
-
-public final class ShareImagesAction extends k_2 implements l_2 {
+public final class ShareImagesAction extends Lambda implements Function1 {
     public final MainActivity activity;
 
     public ShareImagesAction(MainActivity mainActivity) {
@@ -63,6 +61,6 @@ public final class ShareImagesAction extends k_2 implements l_2 {
         // Flag 1 lets the receiving app read the content URIs.
         intent.addFlags(1);
         context.startActivity(Intent.createChooser(intent, "Share images..."));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

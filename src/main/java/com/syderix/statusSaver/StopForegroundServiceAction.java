@@ -4,11 +4,11 @@ import android.content.Intent;
 
 import com.syderix.statusSaver.feature.home.FileForegroundService;
 
-import ld.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class StopForegroundServiceAction extends k_2 implements wd.a_2 {
+public final class StopForegroundServiceAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     public StopForegroundServiceAction(MainActivity mainActivity) {
@@ -28,6 +28,6 @@ public final class StopForegroundServiceAction extends k_2 implements wd.a_2 {
             this.activity.startService(intent);
         }
         MainActivity.startFileServiceIfNeeded(this.activity);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

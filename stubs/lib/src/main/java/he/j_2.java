@@ -18,7 +18,7 @@ public class j_2<T> extends CancellableContinuationImpl<T> {
         throw new UnsupportedOperationException();
     }
 
-    /** The handler is typed raw: the app passes its own lambda classes, whose result type is ld.n_2. */
+    /** The handler is typed raw: the app passes its own lambda classes, whose result type is Unit. */
     @To(name = "invokeOnCancellation")
     @SuppressWarnings("rawtypes")
     public void g(Function1 handler) {

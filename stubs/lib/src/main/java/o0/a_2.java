@@ -1,5 +1,8 @@
 package o0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import remap.Real;
 
 /**
@@ -10,5 +13,5 @@ import remap.Real;
  */
 @Real("androidx.compose.runtime.internal.ComposableLambda")
 @SuppressWarnings("rawtypes")
-public interface a_2 extends wd.p_2, wd.q_2, wd.r_2 {
+public interface a_2 extends Function2, Function3, Function4 {
 }

@@ -30,7 +30,7 @@ import md.v_2;
 
 import nd.d_2;
 
-import xd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Database for the single table "status"; each open checks the live schema against a fixed
@@ -205,7 +205,7 @@ public final class StatusSaverDatabase_Impl extends StatusSaverDatabase {
                             // SQLite origin "c" marks indices made by CREATE INDEX. Automatic ones
                             // for UNIQUE ("u") or PRIMARY KEY ("pk") are skipped, so the primary
                             // key adds no index.
-                            if (!j_2.a("c", _indicesCursor.getString(_originColumn))) {
+                            if (!Intrinsics.areEqual("c", _indicesCursor.getString(_originColumn))) {
                                 continue;
                             }
                             final String _indexName = _indicesCursor.getString(_indexNameColumn);

@@ -6,11 +6,10 @@ import java.util.List;
 
 import app.imageviewer.ImageViewerContract;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class ImageViewerSelectionAction extends k_2 implements a_2 {
+public final class ImageViewerSelectionAction extends Lambda implements Function0 {
     public final List<StatusItem> items;
 
     public ImageViewerSelectionAction(List<StatusItem> list) {

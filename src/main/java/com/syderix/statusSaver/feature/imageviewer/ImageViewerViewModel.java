@@ -28,8 +28,9 @@ import app.imageviewer.ImageViewerContract;
 import app.imageviewer.LoadItemCoroutine;
 import app.imageviewer.UpdateDataBaseCoroutine;
 
-import xd.j_2;
-import xd.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContract.State, ImageViewerContract.Effect> {
     /**
@@ -43,7 +44,7 @@ public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContrac
     public final long statusItemId;
 
     public ImageViewerViewModel(PreferenceStore dataStore, StatusQuery statusQuery, StatusLookup statusMutator, SavedStateHandle savedStateHandle) {
-        j_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.dataStore = dataStore;
         this.statusQuery = statusQuery;
         this.statusMutator = statusMutator;
@@ -66,7 +67,7 @@ public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContrac
 
     public final void onEvent(ImageViewerContract.Event event) {
         StatusItem statusItem;
-        j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof ImageViewerContract.Event.FavoriteClicked) {
             statusItem = this.statusItem;
             if (statusItem != null) {
@@ -98,12 +99,12 @@ public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContrac
             }
             // Reached only while statusItem is unset. If the call above returns, throw null raises
             // a NullPointerException.
-            j_2.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else if (event instanceof ImageViewerContract.Event.ShareClicked) {
             // The effect is built lazily, so statusItem is read and onShare fires when it is
             // invoked, not when the event arrives.
-            class ShareAction extends k_2 implements wd.a_2 {
+            class ShareAction extends Lambda implements Function0 {
                 public ShareAction() {
                     super(0);
                 }
@@ -121,12 +122,12 @@ public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContrac
                         List<Object> list = (List) arrayList;
                         return new ImageViewerContract.Effect.Share((List) list);
                     }
-                    j_2.j("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
 
             }
-            wd.a_2 shareAction = new ShareAction();
+            Function0 shareAction = new ShareAction();
             setEffect(shareAction);
         } else if (event instanceof ImageViewerContract.Event.DeleteClicked) {
             ImageViewerIdleAction action = ImageViewerIdleAction.INSTANCE;
@@ -140,7 +141,7 @@ public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContrac
                 d9.a_2.x0(l_2.s(this), null, 0, new DeleteStatusesCoroutine(this, items, null), 3);
                 return;
             }
-            j_2.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else if (event instanceof ImageViewerContract.Event.DownloadClicked) {
             statusItem = this.statusItem;
@@ -152,7 +153,7 @@ public final class ImageViewerViewModel extends BaseViewModel<ImageViewerContrac
                 setEffect(selectionAction);
                 return;
             }
-            j_2.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else {
             // Any other event type throws.

@@ -2,11 +2,10 @@ package com.syderix.statusSaver.feature.videoplayer;
 
 import feature.videoplayer.ui.VideoPlayerContract;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class VideoPlayerIdleAction extends k_2 implements a_2 {
+public final class VideoPlayerIdleAction extends Lambda implements Function0 {
     /**
      * Shared stateless instance; each invoke returns the same Idle effect.
      */

@@ -6,11 +6,10 @@ import java.util.List;
 
 import feature.videoplayer.ui.VideoPlayerContract;
 
-import wd.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xd.k_2;
-
-public final class VideoPlayerSelectionAction extends k_2 implements a_2 {
+public final class VideoPlayerSelectionAction extends Lambda implements Function0 {
     public final List<StatusItem> items;
 
     public VideoPlayerSelectionAction(List<StatusItem> list) {

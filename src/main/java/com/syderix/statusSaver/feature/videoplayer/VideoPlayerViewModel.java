@@ -28,8 +28,9 @@ import feature.videoplayer.ui.VideoPlayerContract;
 
 import storage.PreferenceStore;
 
-import xd.j_2;
-import xd.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContract.UiState, VideoPlayerContract.Effect> {
     /**
@@ -44,7 +45,7 @@ public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContrac
 
     public VideoPlayerViewModel(PreferenceStore dataStore, StatusQuery statusQuery, StatusLookup statusMutator, SavedStateHandle savedStateHandle) {
         super();
-        j_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.dataStore = dataStore;
         this.statusQuery = statusQuery;
         this.statusMutator = statusMutator;
@@ -67,7 +68,7 @@ public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContrac
     }
 
     public final void onEvent(VideoPlayerContract.Event event) {
-        j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof VideoPlayerContract.Event.ToggleFavorite) {
             StatusItem statusItem = this.statusItem;
             if (statusItem != null) {
@@ -98,12 +99,12 @@ public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContrac
             }
             // Reached only while statusItem is unset. If this call returns, throw null raises a
             // NullPointerException.
-            j_2.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else if (event instanceof VideoPlayerContract.Event.Share) {
             // The effect is evaluated lazily, so statusItem is read and onShare fires at invoke
             // time, not when Share arrives.
-            class ShareAction extends k_2 implements wd.a_2 {
+            class ShareAction extends Lambda implements Function0 {
                 public ShareAction() {
                     super(0);
                 }
@@ -121,11 +122,11 @@ public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContrac
                         List<Object> list = (List) arrayList;
                         return new VideoPlayerContract.Effect.Share((List) list);
                     }
-                    j_2.j("item");
+                    Intrinsics.throwUninitializedPropertyAccessException("item");
                     throw null;
                 }
             }
-            wd.a_2 shareAction = new ShareAction();
+            Function0 shareAction = new ShareAction();
             setEffect(shareAction);
         } else if (event instanceof VideoPlayerContract.Event.Play) {
             VideoPlayerIdleAction action = VideoPlayerIdleAction.INSTANCE;
@@ -139,7 +140,7 @@ public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContrac
                 d9.a_2.x0(l_2.s(this), null, 0, new DeleteStatusesCoroutine(this, l, null), 3);
                 return;
             }
-            j_2.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else if (event instanceof VideoPlayerContract.Event.Back) {
             StatusItem item = this.statusItem;
@@ -151,7 +152,7 @@ public final class VideoPlayerViewModel extends BaseViewModel<VideoPlayerContrac
                 setEffect(selectionAction);
                 return;
             }
-            j_2.j("item");
+            Intrinsics.throwUninitializedPropertyAccessException("item");
             throw null;
         } else {
             // Unhandled event types throw.

@@ -12,14 +12,14 @@ import mvi.BaseViewModel;
 import mvi.UiEvent;
 import mvi.UiState;
 
-import xd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewViewModel extends BaseViewModel<WebViewContract.State, WebViewContract.Effect> {
     public final SavedStateHandle savedStateHandle;
 
     public WebViewViewModel(SavedStateHandle savedStateHandle) {
         super();
-        j_2.e(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.savedStateHandle = savedStateHandle;
         // Started at construction, after savedStateHandle is assigned, so the coroutine handed
         // this view model can read it.
@@ -34,7 +34,7 @@ public final class WebViewViewModel extends BaseViewModel<WebViewContract.State,
     @Override
     public final void onEvent(UiEvent uiEvent) {
         WebViewContract.Event event = (WebViewContract.Event) uiEvent;
-        j_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         if (event instanceof WebViewContract.Event.OnBackClicked) {
             setEffect(() -> WebViewContract.Effect.NavigateBack.INSTANCE);
             return;

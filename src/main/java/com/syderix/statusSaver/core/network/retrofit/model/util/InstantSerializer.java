@@ -11,7 +11,7 @@ import se.b_2;
 import te.d_2;
 import te.e_2;
 
-import xd.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so this single shared instance serves every use.
@@ -31,7 +31,7 @@ public final class InstantSerializer implements b_2<c_2> {
 
     @Override
     public c_2 deserialize(ue.c_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The decoded value is in seconds; the instant is built from milliseconds.
         long v = decoder.v() * 1000;
         // For example, a decoded 1,500 becomes 1,500,000 milliseconds.
@@ -45,8 +45,8 @@ public final class InstantSerializer implements b_2<c_2> {
 
     @Override
     public void serialize(ue.d_2 encoder, c_2 instant) {
-        j_2.e(encoder, "encoder");
-        j_2.e(instant, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(instant, "value");
         try {
             instant.z.toEpochMilli();
         } catch (ArithmeticException e) {
