@@ -21,10 +21,10 @@ public final class AlertDialogTextContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         u.h1_2 scope = (u.h1_2) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 81) == 16 && composer.p()) {

@@ -15,9 +15,9 @@ public final class BackgroundContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        h0.i_2 composer = (h0.i_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        h0.i_2 composer = (h0.i_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // Skip when nothing changed and the composer allows skipping
         if ((intValue & 11) == 2 && composer.p()) {
             composer.t();

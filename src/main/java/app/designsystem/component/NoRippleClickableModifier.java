@@ -15,9 +15,9 @@ public final class NoRippleClickableModifier extends Lambda implements Function3
     public final Function0<Unit> action;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object obj3) {
         t0.f composed = (t0.f) obj;
-        h0.i_2 composer = (h0.i_2) obj2;
+        h0.i_2 composer = (h0.i_2) composerArg;
         if (c6.a_2.f((Number) obj3, composed, "$this$composed", composer, -1272992512)) {
             h0.o0_2 tracer = h0.f0_2.a_5;
             if (tracer != null) {

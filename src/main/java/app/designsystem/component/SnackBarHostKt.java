@@ -162,9 +162,9 @@ public final class SnackBarHostKt {
             final t0.f restartModifier = actualModifier;
             final class RestartSnackBar extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.i_2 nextComposer = (h0.i_2) obj;
-                    ((Number) obj2).intValue();
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 nextComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0 so that the skip check cannot pass. defaults is
                     // passed unchanged, so the omitted parameters are resolved again.
                     SnackBarHostKt.SnackBar(restartModifier, snackBarData, nextComposer, changed | 1, defaults);
@@ -236,10 +236,10 @@ public final class SnackBarHostKt {
                 final int defaultDirty = dirty;
                 final class DefaultContent extends Lambda implements Function3 {
                     @Override
-                    public final Object invoke(Object obj, Object obj2, Object obj3) {
+                    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
                         SheetController it = (SheetController) obj;
-                        h0.i_2 innerComposer = (h0.i_2) obj2;
-                        int intValue = ((Number) obj3).intValue();
+                        h0.i_2 innerComposer = (h0.i_2) composerArg;
+                        int intValue = ((Number) changedArg).intValue();
                         Intrinsics.checkNotNullParameter(it, "it");
                         if ((intValue & 14) == 0) {
                             intValue |= (innerComposer.F(it) ? 4 : 2);
@@ -307,10 +307,10 @@ public final class SnackBarHostKt {
                 for (final SheetController key : (ArrayList<SheetController>) keyList) {
                     final class AnimatedItem extends Lambda implements Function3 {
                         @Override
-                        public final Object invoke(Object obj, Object obj2, Object obj3) {
+                        public final Object invoke(Object obj, Object composerArg, Object changedArg) {
                             Function2 children = (Function2) obj;
-                            h0.i_2 innerComposer = (h0.i_2) obj2;
-                            int intValue = ((Number) obj3).intValue();
+                            h0.i_2 innerComposer = (h0.i_2) composerArg;
+                            int intValue = ((Number) changedArg).intValue();
                             Intrinsics.checkNotNullParameter(children, "children");
                             int innerDirty = (intValue & 14) == 0 ? intValue | (innerComposer.F(children) ? 4 : 2) : intValue;
                             if ((innerDirty & 91) == 18 && innerComposer.p()) {
@@ -527,9 +527,9 @@ public final class SnackBarHostKt {
                     final int contentDirty = dirty;
                     final class ItemContent extends Lambda implements Function2 {
                         @Override
-                        public final Object invoke(Object obj, Object obj2) {
-                            h0.i_2 innerComposer = (h0.i_2) obj;
-                            int intValue = ((Number) obj2).intValue();
+                        public final Object invoke(Object composerArg, Object changedArg) {
+                            h0.i_2 innerComposer = (h0.i_2) composerArg;
+                            int intValue = ((Number) changedArg).intValue();
                             if ((intValue & 11) == 2 && innerComposer.p()) {
                                 innerComposer.t();
                             } else {
@@ -579,9 +579,9 @@ public final class SnackBarHostKt {
         final Function3 restartContent = actualContent;
         final class RestartSnackBarHost extends Lambda implements Function2 {
             @Override
-            public final Object invoke(Object obj, Object obj2) {
-                h0.i_2 nextComposer = (h0.i_2) obj;
-                ((Number) obj2).intValue();
+            public final Object invoke(Object composerArg, Object changedArg) {
+                h0.i_2 nextComposer = (h0.i_2) composerArg;
+                ((Number) changedArg).intValue();
                 // defaults is passed unchanged, so an omitted content lambda is built again on
                 // restart.
                 SnackBarHostKt.SnackBarHost(

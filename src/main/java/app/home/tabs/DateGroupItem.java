@@ -83,7 +83,7 @@ public final class DateGroupItem extends Lambda implements Function4 {
                     tracer.b(-1091073711, "androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:179)");
                 }
             }
-            final GalleryData gallery = (GalleryData) this.galleries.get(index);
+            final GalleryData gallery = this.galleries.get(index);
             composer.e(-483455358);
             t0.f.a_2 modifier = t0.f.a_2.z;
             t0.b_2.a_2 topStart = t0.a_2.a_3.i;

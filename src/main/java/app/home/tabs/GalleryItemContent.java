@@ -95,7 +95,7 @@ public final class GalleryItemContent extends Lambda implements Function3 {
             // A cell with no entry in selections counts as unselected.
             boolean isSelected = foundTriple != null ? ((Boolean) foundTriple.B).booleanValue() : false;
 
-            StatusItem item = (StatusItem) GalleryItemContent.this.gallery.getItems().get(column);
+            StatusItem item = GalleryItemContent.this.gallery.getItems().get(column);
             ItemClickLambda clickAction = new ItemClickLambda(GalleryItemContent.this.selectionMode, GalleryItemContent.this.selections, GalleryItemContent.this.onSelectionChanged, GalleryItemContent.this.row, column, GalleryItemContent.this.onItemClick);
             ToggleSelectedAction toggleAction = new ToggleSelectedAction(GalleryItemContent.this.selectionMode, GalleryItemContent.this.selections, GalleryItemContent.this.onSelectionChanged, GalleryItemContent.this.row, column);
             boolean selecting = GalleryItemContent.this.selectionMode;

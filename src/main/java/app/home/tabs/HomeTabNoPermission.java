@@ -135,9 +135,9 @@ public final class HomeTabNoPermission {
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, horizontal, composer, composite >> 3 & 112 | (composite >> 3 & 14));
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> updater = LayoutKt.materializerOf(resolvedModifier);
             int layoutFlags = (composite << 3 & 112) << 9 & 7168 | 6;
@@ -154,10 +154,10 @@ public final class HomeTabNoPermission {
                 composer.useNode();
             }
             composer.disableReusing();
-            b4.e_2.v(composer, measurePolicy, (Function2<ComposeUiNode, MeasurePolicy, Unit>) ComposeUiNode.Companion.getSetMeasurePolicy());
-            b4.e_2.v(composer, density, (Function2<ComposeUiNode, Density, Unit>) ComposeUiNode.Companion.getSetDensity());
-            b4.e_2.v(composer, layoutDirection, (Function2<ComposeUiNode, LayoutDirection, Unit>) ComposeUiNode.Companion.getSetLayoutDirection());
-            b4.e_2.v(composer, viewConfiguration, (Function2<ComposeUiNode, ViewConfiguration, Unit>) ComposeUiNode.Companion.getSetViewConfiguration());
+            b4.e_2.v(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            b4.e_2.v(composer, density, ComposeUiNode.Companion.getSetDensity());
+            b4.e_2.v(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            b4.e_2.v(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             SkippableUpdater<ComposeUiNode> businessUpdater = (SkippableUpdater<ComposeUiNode>) (Object) new h0.p2_2<>((h0.i_2) composer);
             updater.invoke(businessUpdater, composer, (layoutFlags >> 3) & 112);
             composer.startReplaceableGroup(2058660585);
@@ -280,7 +280,7 @@ public final class HomeTabNoPermission {
 
             // Emitted after the column's node closes, so the dialog is not a column child.
             // Dismiss, confirm and cancel all set the flag back to false.
-            boolean showDialog = ((Boolean) showPermissionDialog.getValue()).booleanValue();
+            boolean showDialog = showPermissionDialog.getValue().booleanValue();
             if (showDialog) {
                 composer.startReplaceableGroup(1157296644);
                 boolean dismissChanged = composer.changed(showPermissionDialog);

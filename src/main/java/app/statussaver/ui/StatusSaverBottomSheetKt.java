@@ -175,10 +175,10 @@ public final class StatusSaverBottomSheetKt {
         public final int changed;
 
         @Override
-        public final Object invoke(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object composerArg, Object changedArg) {
             u.p_2 columnScope = (u.p_2) obj;
-            h0.i_2 composer = (h0.i_2) obj2;
-            int changedFlags = ((Number) obj3).intValue();
+            h0.i_2 composer = (h0.i_2) composerArg;
+            int changedFlags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$BottomSheetLayout");
             // 81 masks bits 0, 4 and 6. The body returns early only when the result is 16, as for
             // 16 or 48, and composer.p() holds.
@@ -315,9 +315,9 @@ public final class StatusSaverBottomSheetKt {
         public final int changed;
 
         @Override
-        public final Object invoke(Object obj, Object obj2) {
-            h0.i_2 composer = (h0.i_2) obj;
-            ((Number) obj2).intValue();
+        public final Object invoke(Object composerArg, Object changedArg) {
+            h0.i_2 composer = (h0.i_2) composerArg;
+            ((Number) changedArg).intValue();
             // Bit 0 is forced on for the re-run; e.g. 6 becomes 7.
             StatusSaverBottomSheetKt.statusSaverBottomSheet(appNavController, bottomSheetState, screenContent, onBackClick, composer, changed | 1);
             return Unit.INSTANCE;

@@ -22,16 +22,16 @@ import res.StepImages;
 public final class HowToUseDialogKt {
 
     /**
-     * Shows the "how to use" dialog. function0 runs on the positive button.
+     * Shows the "how to use" dialog. onPositiveClick runs on the positive button.
      */
-    public static final void HowToUseDialog(final Function0<Unit> function0, h0.i_2 parentComposer, final int i) {
-        int dirty = i;
-        Intrinsics.checkNotNullParameter(function0, "onPositiveClick");
+    public static final void HowToUseDialog(final Function0<Unit> onPositiveClick, h0.i_2 parentComposer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         h0.j_2 composer = parentComposer.m(1120840097);
-        // When the caller left bits 1 to 3 of i clear, they are filled with 4 or 2 from
-        // composer.F(function0).
-        if ((i & 14) == 0) {
-            dirty = (composer.F(function0) ? 4 : 2) | i;
+        // When the caller left bits 1 to 3 of changed clear, they are filled with 4 or 2 from
+        // composer.F(onPositiveClick).
+        if ((changed & 14) == 0) {
+            dirty = (composer.F(onPositiveClick) ? 4 : 2) | changed;
         }
         // When (dirty & 11) equals 2 and composer.p() is true, the body is skipped through
         // composer.t().
@@ -56,14 +56,14 @@ public final class HowToUseDialogKt {
             // Dialog body: the list of usage steps.
             final class StepsContent extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.i_2 innerComposer = (h0.i_2) obj;
-                    int iIntValue = ((Number) obj2).intValue();
-                    if ((iIntValue & 11) == 2 && innerComposer.p()) {
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    int innerChanged = ((Number) changedArg).intValue();
+                    if ((innerChanged & 11) == 2 && innerComposer.p()) {
                         innerComposer.t();
                     } else {
                         if (f0_2.e()) {
-                            f0_2.i(477898461, iIntValue, -1, "com.syderix.statusSaver.core.ui.dialog.HowToUseDialog.<anonymous> (HowToUseDialog.kt:48)");
+                            f0_2.i(477898461, innerChanged, -1, "com.syderix.statusSaver.core.ui.dialog.HowToUseDialog.<anonymous> (HowToUseDialog.kt:48)");
                         }
                         v.e_2.a(null, null, null, false, null, null, null, false, new StepsListContent(items), innerComposer, 0, 255);
                         if (f0_2.e()) {
@@ -77,9 +77,9 @@ public final class HowToUseDialogKt {
                     super(2);
                 }
             }
-            // Moves function0's bits 1 to 3 up to bits 22 to 24. For example, dirty 4 gives 4 <<
+            // Moves onPositiveClick's bits 1 to 3 up to bits 22 to 24. For example, dirty 4 gives 4 <<
             // 21 = 8388608, and the mask 29360128 equals 14 << 21.
-            DialogsKt.showDialog(null, title, null, false, o0.b_2.b(composer, 477898461, new StepsContent()), (Function0) (Object) HowToUseDefaultAction.INSTANCE, okLabel, (Function0) function0, null, null, composer, ((dirty << 21) & 29360128) | 221184, 781);
+            DialogsKt.showDialog(null, title, null, false, o0.b_2.b(composer, 477898461, new StepsContent()), HowToUseDefaultAction.INSTANCE, okLabel, onPositiveClick, null, null, composer, ((dirty << 21) & 29360128) | 221184, 781);
             if (f0_2.e()) {
                 f0_2.h();
             }
@@ -89,11 +89,11 @@ public final class HowToUseDialogKt {
             // Recomposes the dialog with the same arguments.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.i_2 innerComposer = (h0.i_2) obj;
-                    ((Number) obj2).intValue();
-                    // Passes the original i with bit 0 set, not dirty.
-                    HowToUseDialogKt.HowToUseDialog(function0, innerComposer, i | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Passes the original changed with bit 0 set, not dirty.
+                    HowToUseDialogKt.HowToUseDialog(onPositiveClick, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

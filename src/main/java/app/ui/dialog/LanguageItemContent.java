@@ -126,7 +126,7 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 }
                 composer.C();
                 Function0 onItemClick = (Function0) value;
-                NoRippleClickableModifier clickable = new NoRippleClickableModifier((Function0) onItemClick);
+                NoRippleClickableModifier clickable = new NoRippleClickableModifier(onItemClick);
                 f4_2.b(
                         label,
                         t0.e_2.a(textModifier, c2_2.a_5, clickable),

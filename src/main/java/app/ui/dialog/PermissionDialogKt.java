@@ -17,29 +17,29 @@ import kotlin.jvm.internal.Lambda;
 public final class PermissionDialogKt {
 
     /**
-     * Each of the three callbacks has a 3-bit slot in i: masks 14, 112 and 896.
+     * Each of the three callbacks has a 3-bit slot in changed: masks 14, 112 and 896.
      */
-    public static final void PermissionDialog(final Function0<Unit> function0, final Function0<Unit> function02, final Function0<Unit> function03, h0.i_2 parentComposer, final int i) {
-        int i2;
-        Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        Intrinsics.checkNotNullParameter(function02, "onPositiveClick");
-        Intrinsics.checkNotNullParameter(function03, "onNegativeClick");
+    public static final void PermissionDialog(final Function0<Unit> onDismiss, final Function0<Unit> onPositiveClick, final Function0<Unit> onNegativeClick, h0.i_2 parentComposer, final int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
+        Intrinsics.checkNotNullParameter(onNegativeClick, "onNegativeClick");
         h0.j_2 composer = parentComposer.m(-1738122589);
         // The 4/2, 32/16 and 256/128 pairs fill each slot only when the caller left it clear.
-        if ((i & 14) == 0) {
-            i2 = (composer.F(function0) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.F(onDismiss) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.F(function02) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.F(onPositiveClick) ? 32 : 16;
         }
-        if ((i & 896) == 0) {
-            i2 |= composer.F(function03) ? 256 : 128;
+        if ((changed & 896) == 0) {
+            dirty |= composer.F(onNegativeClick) ? 256 : 128;
         }
         // 146 = 2 + 16 + 128, the low value for all three slots at once. When that holds and
         // composer.p() is true, the body is skipped.
-        if ((i2 & 731) == 146 && composer.p()) {
+        if ((dirty & 731) == 146 && composer.p()) {
             composer.t();
         } else {
             if (f0_2.e()) {
@@ -52,8 +52,8 @@ public final class PermissionDialogKt {
             String description = a2.g_2.P(R.string.permission_desc, composer, 0);
             String cancelLabel = a2.g_2.P(R.string.cancel, composer, 0);
             String allowLabel = a2.g_2.P(R.string.allow_permission, composer, 0);
-            DialogsKt.showDialog(null, title, description, false, PermissionDialogSingletons.lambda_1, (Function0) function0, allowLabel, (Function0) function02, cancelLabel, (Function0) function03, composer,
-                    ((i2 << 15) & 458752) | 24576 | ((i2 << 18) & 29360128) | ((i2 << 21) & 1879048192), 9);
+            DialogsKt.showDialog(null, title, description, false, PermissionDialogSingletons.lambda_1, onDismiss, allowLabel, onPositiveClick, cancelLabel, onNegativeClick, composer,
+                    ((dirty << 15) & 458752) | 24576 | ((dirty << 18) & 29360128) | ((dirty << 21) & 1879048192), 9);
             if (f0_2.e()) {
                 f0_2.h();
             }
@@ -63,11 +63,11 @@ public final class PermissionDialogKt {
             // Recomposes the dialog with the same arguments.
             final class Restart extends Lambda implements Function2 {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    h0.i_2 innerComposer = (h0.i_2) obj;
-                    ((Number) obj2).intValue();
-                    // Re-invokes with the same callbacks and i with bit 0 set.
-                    PermissionDialogKt.PermissionDialog(function0, function02, function03, innerComposer, i | 1);
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    h0.i_2 innerComposer = (h0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-invokes with the same callbacks and changed with bit 0 set.
+                    PermissionDialogKt.PermissionDialog(onDismiss, onPositiveClick, onNegativeClick, innerComposer, changed | 1);
                     return Unit.INSTANCE;
                 }
 

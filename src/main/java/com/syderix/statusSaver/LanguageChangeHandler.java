@@ -26,7 +26,7 @@ public final class LanguageChangeHandler extends Lambda implements Function1 {
         String languageTag = (String) obj;
         MainActivity mainActivity = this.activity;
 
-        LocalePreferences localePreference = (LocalePreferences) mainActivity.appComponentLazy.getValue();
+        LocalePreferences localePreference = mainActivity.appComponentLazy.getValue();
         // Same key that StatusSaverApplication.attachBaseContext reads, so the choice is applied
         // again on the next start. apply() writes asynchronously.
         localePreference.sharedPreferences.edit().putString("preferred_locale", languageTag).apply();

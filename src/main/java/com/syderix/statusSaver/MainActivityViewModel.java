@@ -37,7 +37,7 @@ public class MainActivityViewModel extends AndroidViewModel {
         // Assigned before the coroutine below is launched, so it is never unset when that
         // coroutine reads this instance.
         uiState  = mutableUiState;
-        h0_2 showFavoriteFlow = (h0_2) ((StatusSaverPreferencesDataSource) container.preferencesDataSource).dataStore.getData();
+        h0_2 showFavoriteFlow = (h0_2) container.preferencesDataSource.dataStore.getData();
         // Favourite-tab setting, held in a scope taken from this view model, reads false until the
         // preference store emits.
         savedStatuses = b9.d_2.X(new ShowFavoriteFlow(showFavoriteFlow), l_2.s(this), n0_2.a_2.a(500L,2), Boolean.FALSE);

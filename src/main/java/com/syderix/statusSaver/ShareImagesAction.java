@@ -47,7 +47,7 @@ public final class ShareImagesAction extends Lambda implements Function1 {
             String itemUri = ((Uri) it.next()).toString();
             // Indexed with the first URI's segment count, so every URI must have the same depth as
             // the first.
-            String fileName = (String) o_2.P1(itemUri, new String[]{"/"}).get(segments.size() - 1);
+            String fileName = o_2.P1(itemUri, new String[]{"/"}).get(segments.size() - 1);
             File sharedFile = new File(file, fileName);
 
             // The authority must match the FileProvider's declared authority, or this throws.
