@@ -16,6 +16,7 @@ import kotlinx.datetime.LocalDate;
 
 import n1.z_2$a;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,12 +30,12 @@ public final class GalleryDateHeader {
      * when there are some and all are selected, and onSelectAll gets the box's new value.
      * $changed is not read.
      */
-    public static final void show(LocalDate date, List<ld.k_2<Integer, Integer, Boolean>> selections, Function1 onSelectAll,
+    public static final void show(LocalDate date, List<Triple<Integer, Integer, Boolean>> selections, Function1 onSelectAll,
             h0.i_2 $composer, int $changed) {
         h0.j_2 composer = $composer.m(-1871410386);
         boolean allSelected = !selections.isEmpty();
-        for (ld.k_2<Integer, Integer, Boolean> selection : selections) {
-            allSelected &= selection.B.booleanValue();
+        for (Triple<Integer, Integer, Boolean> selection : selections) {
+            allSelected &= selection.getThird().booleanValue();
         }
         String label = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(ConvertersKt.toJavaLocalDate(date));
         t0.f rowModifier = androidx.activity.o_2.X(u.m1_2.g(t0.f.a_2.z), 16, 0);

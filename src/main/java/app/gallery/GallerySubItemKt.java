@@ -6,6 +6,7 @@ import android.content.Context;
 import android.media.MediaMetadataRetriever;
 
 import androidx.activity.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
@@ -24,7 +25,6 @@ import app.ui.elevation.n4_2;
 import h0.e3_2;
 import h0.f0_2;
 import h0.i_2;
-import h0.i_2$a_2$a;
 import h0.n1_2;
 import h0.o0_2;
 import h0.p2_2;
@@ -38,8 +38,6 @@ import java.io.File;
 import l1.c0_2;
 import l1.f$a_2$a;
 import l1.r_2;
-
-import ld.g_2;
 
 import media.MediaTypes;
 
@@ -58,6 +56,7 @@ import u.m1_2;
 
 import y0.s_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +93,7 @@ public final class GallerySubItemKt {
         // The measurer, the scope and the remeasure flag are created only while their slot still
         // holds the empty marker, so the same instances survive every recomposition.
         Object rememberedMeasurer = restartComposer.e0();
-        i_2$a_2$a empty = i_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new v_2();
             restartComposer.L0(rememberedMeasurer);
@@ -118,9 +117,9 @@ public final class GallerySubItemKt {
         restartComposer.U(false);
         // All three remembered objects feed the measure policy, and the content and semantics
         // blocks below capture the same scope and measurer instances.
-        g_2 policyPair = aa.f.M(scope, (n1_2) rememberedRemeasure, layoutMeasurer, restartComposer);
-        c0_2 measurePolicy = (c0_2) policyPair.z;
-        Function0 onHelpersChanged = (Function0) policyPair.A;
+        Pair policyPair = aa.f.M(scope, (n1_2) rememberedRemeasure, layoutMeasurer, restartComposer);
+        c0_2 measurePolicy = (c0_2) policyPair.getFirst();
+        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
 
         // Semantics step that passes the remembered measurer to x_2.a on each semantics pass.
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -213,7 +212,7 @@ public final class GallerySubItemKt {
                             // with the current item.
                             boolean longClickChanged = content.F(onLongClick);
                             Object rememberedLongClick = content.f();
-                            if (longClickChanged || rememberedLongClick == i_2.a_2.a) {
+                            if (longClickChanged || rememberedLongClick == Composer.Companion.getEmpty()) {
                                 rememberedLongClick = new LongClickAction(onLongClick);
                                 content.y(rememberedLongClick);
                             }

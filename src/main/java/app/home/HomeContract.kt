@@ -34,7 +34,7 @@ object HomeContract {
          * item clears every selection. The Java senders build the triple under its obfuscated
          * name, which the build maps to kotlin.Triple.
          */
-        class ItemSelectionChanged(val indexA: Int, item: ld.k_2<Int, Int, Boolean>?) : HomeTabEvent {
+        class ItemSelectionChanged(val indexA: Int, item: Triple<Int, Int, Boolean>?) : HomeTabEvent {
             @Suppress("CAST_NEVER_SUCCEEDS")
             val item = item as Triple<Int, Int, Boolean>?
         }

@@ -4,10 +4,9 @@ import app.util.NavControllerExtensions;
 
 import com.syderix.statusSaver.core.data.model.StatusItem;
 
-import ld.g_2;
-
 import w3.v_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,12 +29,12 @@ public final class MediaNavigator extends Lambda implements Function1 {
             v_2 controller = this.navController;
             long id = it.getId();
             Intrinsics.checkNotNullParameter(controller, "<this>");
-            NavControllerExtensions.navigate(controller, "imageviewer", a2.l_2.j(new g_2("statusItemId", Long.valueOf(id))), null);
+            NavControllerExtensions.navigate(controller, "imageviewer", a2.l_2.j(new Pair("statusItemId", Long.valueOf(id))), null);
         } else {
             v_2 controller = this.navController;
             long id = it.getId();
             Intrinsics.checkNotNullParameter(controller, "<this>");
-            NavControllerExtensions.navigate(controller, "videoPlayer", a2.l_2.j(new g_2("statusItemId", Long.valueOf(id))), null);
+            NavControllerExtensions.navigate(controller, "videoPlayer", a2.l_2.j(new Pair("statusItemId", Long.valueOf(id))), null);
         }
         return Unit.INSTANCE;
     }

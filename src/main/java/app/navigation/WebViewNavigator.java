@@ -4,10 +4,9 @@ import app.util.NavControllerExtensions;
 
 import com.syderix.statusSaver.core.data.model.WebViewArgs;
 
-import ld.g_2;
-
 import w3.v_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public final class WebViewNavigator extends Lambda implements Function1 {
         v_2 controller = this.navController;
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // Unlike MediaNavigator, this passes the args object itself, not just an id.
-        NavControllerExtensions.navigate(controller, "webview", a2.l_2.j(new g_2("WebviewArg", it)), null);
+        NavControllerExtensions.navigate(controller, "webview", a2.l_2.j(new Pair("WebviewArg", it)), null);
         return Unit.INSTANCE;
     }
 

@@ -144,7 +144,7 @@ class HomeRouteTest {
         home.show()
         compose.waitForIdle()
         @Suppress("CAST_NEVER_SUCCEEDS")
-        val item = Triple(0, 0, true) as ld.k_2<Int, Int, Boolean>
+        val item = Triple(0, 0, true)
         home.model.handleEvents(HomeContract.HomeTabEvent.ItemSelectionChanged(-1, item))
         assertEquals(listOf(Triple(0, 0, true)), home.model.itemsFlow.value)
     }

@@ -1,5 +1,7 @@
 package app.designsystem.component;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
 import app.ui.elevation.n4_2;
@@ -91,8 +93,8 @@ public final class AssistChipKt {
             Object onClick = restartComposer.e0();
             // The toggle captures selected, so it is rebuilt when selected or the callback
             // changes. A stale one would send the old value. It is also built when the stored
-            // value is the h0.i_2.a_2.a marker.
-            if (invalid || onClick == h0.i_2.a_2.a) {
+            // value is the Composer.Empty marker.
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 final class ToggleSelection extends Lambda<Unit> implements Function0<Unit> {
                     ToggleSelection() {
                         super(0);

@@ -1,5 +1,7 @@
 package app.designsystem.component;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.elevation.b3_2;
 import app.ui.elevation.c3_2;
 import app.ui.elevation.d3_2;
@@ -155,12 +157,12 @@ public final class DialogsKt {
                             }
                             Function0<Unit> onClick = neutralOnClick;
                             // The wrapper around onClick comes from f(). It is rebuilt only when
-                            // F(onClick) is true or f() returns the h0.i_2.a_2.a sentinel. The e/C
+                            // F(onClick) is true or f() returns the Composer.Empty sentinel. The e/C
                             // pair brackets this lookup.
                             innerComposer.e(1157296644);
                             boolean onClickChanged = innerComposer.F(onClick);
                             Object remembered = innerComposer.f();
-                            if(onClickChanged || remembered == h0.i_2.a_2.a) {
+                            if(onClickChanged || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new OptionalActionWrapper(onClick);
                                 innerComposer.y(remembered);
                             }

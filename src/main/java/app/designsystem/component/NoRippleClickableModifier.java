@@ -1,6 +1,6 @@
 package app.designsystem.component;
 
-import h0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +27,7 @@ public final class NoRippleClickableModifier extends Lambda implements Function3
         // Created only when the slot is empty, so the same t.m_2 is reused across recompositions.
         composer.e(-492369756);
         Object interactionSource = composer.f();
-        i_2$a_2$a empty = h0.i_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (interactionSource == empty) {
             interactionSource = new t.m_2();
             composer.y(interactionSource);

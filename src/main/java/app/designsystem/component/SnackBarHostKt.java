@@ -1,10 +1,10 @@
 package app.designsystem.component;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
 import h0.c2_2;
-import h0.i_2$a_2$a;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,7 +90,7 @@ public final class SnackBarHostKt {
             composerImpl.e(1157296644);
             boolean dismissChanged = composerImpl.F(snackBarData);
             Object onDismiss = composerImpl.e0();
-            if (dismissChanged || onDismiss == h0.i_2.a_2.a) {
+            if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
                 final class DismissCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -111,7 +111,7 @@ public final class SnackBarHostKt {
             composerImpl.e(1157296644);
             boolean actionChanged = composerImpl.F(snackBarData);
             Object onAction = composerImpl.e0();
-            if (actionChanged || onAction == h0.i_2.a_2.a) {
+            if (actionChanged || onAction == Composer.Companion.getEmpty()) {
                 final class ActionCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -132,7 +132,7 @@ public final class SnackBarHostKt {
             composerImpl.e(1157296644);
             boolean secondaryChanged = composerImpl.F(snackBarData);
             Object onSecondaryAction = composerImpl.e0();
-            if (secondaryChanged || onSecondaryAction == h0.i_2.a_2.a) {
+            if (secondaryChanged || onSecondaryAction == Composer.Companion.getEmpty()) {
                 final class SecondaryActionCallback extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -278,7 +278,7 @@ public final class SnackBarHostKt {
             // The holder is created once per slot and reused afterwards, so its items, lock and
             // owner survive recomposition.
             Object holderSlot = composerImpl.e0();
-            if (holderSlot == h0.i_2.a_2.a) {
+            if (holderSlot == Composer.Companion.getEmpty()) {
                 holderSlot = new ItemHolder<>();
                 composerImpl.L0(holderSlot);
             }
@@ -340,7 +340,7 @@ public final class SnackBarHostKt {
                                 }
                                 innerComposer.e(-492369756);
                                 Object opacitySlot = innerComposer.f();
-                                i_2$a_2$a empty = h0.i_2.a_2.a;
+                                Object empty = Composer.Companion.getEmpty();
                                 if (opacitySlot == empty) {
                                     // Created only on the first pass for this item. An entering
                                     // item starts at opacity 0 and a leaving one at 1. Later

@@ -1,5 +1,7 @@
 package app.designsystem.component;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.elevation.a1_2;
 import app.ui.elevation.o_2;
 import app.ui.elevation.q1_2;
@@ -152,7 +154,7 @@ public final class StatusSaverBottomBarKt {
                 Object favoriteHandler = composer.f();
                 // A new handler is built only when an input changed or the slot is still empty.
                 // Otherwise the stored instance is reused, so the button keeps a stable callback.
-                if (favoriteChanged || favoriteHandler == h0.i_2.a_2.a) {
+                if (favoriteChanged || favoriteHandler == Composer.Companion.getEmpty()) {
                     favoriteHandler = new ConditionalAction(favoriteEnabled, favoriteClick);
                     composer.y(favoriteHandler);
                 }
@@ -169,7 +171,7 @@ public final class StatusSaverBottomBarKt {
             composer.e(1157296644);
             boolean shareChanged = composer.F(shareClick);
             Object shareHandler = composer.f();
-            if (shareChanged || shareHandler == h0.i_2.a_2.a) {
+            if (shareChanged || shareHandler == Composer.Companion.getEmpty()) {
                 shareHandler = new ActionRunner(shareClick);
                 composer.y(shareHandler);
             }
@@ -179,7 +181,7 @@ public final class StatusSaverBottomBarKt {
             composer.e(1157296644);
             boolean deleteChanged = composer.F(deleteClick);
             Object deleteHandler = composer.f();
-            if (deleteChanged || deleteHandler == h0.i_2.a_2.a) {
+            if (deleteChanged || deleteHandler == Composer.Companion.getEmpty()) {
                 deleteHandler = new ClickHandler(deleteClick);
                 composer.y(deleteHandler);
             }
@@ -248,7 +250,7 @@ public final class StatusSaverBottomBarKt {
             // handler.
             boolean downloadChanged = composer.F(Boolean.valueOf(loading)) | composer.F(downloadClick);
             Object downloadHandler = composer.f();
-            if (downloadChanged || downloadHandler == h0.i_2.a_2.a) {
+            if (downloadChanged || downloadHandler == Composer.Companion.getEmpty()) {
                 downloadHandler = new UnlessLoadingAction(loading, downloadClick);
                 composer.y(downloadHandler);
             }

@@ -1,5 +1,6 @@
 package app.designsystem.component;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
@@ -209,9 +210,9 @@ public final class StatusSaverDialogContent extends Lambda implements Function2 
                         boolean dismissChanged = composer.F(onDismiss);
                         Object dismissAction = composer.f();
                         // A new wrapper is built only when onDismiss changed or the slot still
-                        // holds the h0.i_2.a_2.a sentinel. Otherwise the cached instance is
+                        // holds the Composer.Empty sentinel. Otherwise the cached instance is
                         // reused.
-                        if (dismissChanged || dismissAction == h0.i_2.a_2.a) {
+                        if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
                             dismissAction = new NullableActionRunner(onDismiss);
 
                             composer.y(dismissAction);

@@ -2,6 +2,7 @@ package app.home.tabs;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.v0_2;
@@ -16,7 +17,6 @@ import app.ui.elevation.z0_2;
 import h0.c2_2;
 import h0.e3_2;
 import h0.f0_2;
-import h0.i_2$a_2$a;
 import h0.n1_2;
 import h0.o0_2;
 import h0.p2_2;
@@ -37,6 +37,7 @@ import u.x1_2;
 
 import y0.d0_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,7 +86,7 @@ public final class AdContainerKt {
         // empty marker. On later passes the same instance is reused, so measurer and layout scope
         // keep their state.
         Object cachedMeasurer = composer.e0();
-        i_2$a_2$a empty = h0.i_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cachedMeasurer == empty) {
             cachedMeasurer = new i2.v_2();
             composer.L0(cachedMeasurer);
@@ -111,9 +112,9 @@ public final class AdContainerKt {
         composer.U(false);
         // The first element becomes the layout's measure policy and the second is kept under its
         // own name.
-        ld.g_2 measurePair = aa.f.M(layoutScope, (n1_2) cachedRemeasure, measurer, composer);
-        c0_2 measurePolicy = (c0_2) measurePair.z;
-        Function0 onHelpersChanged = (Function0) measurePair.A;
+        Pair measurePair = aa.f.M(layoutScope, (n1_2) cachedRemeasure, measurer, composer);
+        c0_2 measurePolicy = (c0_2) measurePair.getFirst();
+        Function0 onHelpersChanged = (Function0) measurePair.getSecond();
         // Attaches the measurer to the layout's semantics so it travels with the container node.
         final class SemanticsBlock extends Lambda implements Function1 {
             @Override
@@ -178,7 +179,7 @@ public final class AdContainerKt {
                     // refs.
                     boolean refsChanged = innerComposer.F(iconRef) | innerComposer.F(ctaRef);
                     Object textConstraints = innerComposer.f();
-                    if (refsChanged || textConstraints == h0.i_2.a_2.a) {
+                    if (refsChanged || textConstraints == Composer.Companion.getEmpty()) {
                         textConstraints = new AdSignConstraints(iconRef, ctaRef);
                         innerComposer.y(textConstraints);
                     }

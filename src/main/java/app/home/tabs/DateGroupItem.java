@@ -22,6 +22,7 @@ import n1.z_2$a;
 
 import u.c_2$j;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 public final class DateGroupItem extends Lambda implements Function4 {
 
     public final List<GalleryData> galleries;
-    public final List<ld.k_2<Integer, Integer, Boolean>> stateList;
+    public final List<Triple<Integer, Integer, Boolean>> stateList;
     public final Function1<HomeContract.HomeTabEvent, Unit> onSelectionChanged;
     public final Function1<StatusItem, Unit> onItemClick;
 
@@ -139,7 +140,7 @@ public final class DateGroupItem extends Lambda implements Function4 {
                 Object candidate = element;
                 // Entries are matched on the group index alone. The header therefore sees every
                 // selection of this group, whatever its column.
-                if (((Number) ((ld.k_2) element).z).intValue() == index) {
+                if (((Number) ((Triple) element).getFirst()).intValue() == index) {
                     matches = 1;
                 }
                 if (matches != 0) {

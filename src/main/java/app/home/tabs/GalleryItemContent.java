@@ -11,6 +11,7 @@ import h0.f0_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,11 +27,11 @@ public final class GalleryItemContent extends Lambda implements Function3 {
     public final Function1<HomeContract.HomeTabEvent, Unit> onSelectionChanged;
     public final int row;
 
-    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final List<Triple<Integer, Integer, Boolean>> selections;
     public final boolean selectionMode;
 
     public GalleryItemContent(
-        List<ld.k_2<Integer, Integer, Boolean>> list,
+        List<Triple<Integer, Integer, Boolean>> list,
         GalleryData galleryData,
         boolean selectionMode,
         int changedBits,
@@ -78,7 +79,7 @@ public final class GalleryItemContent extends Lambda implements Function3 {
 
             Iterable iterable = this.selections;
             int targetRow = this.row;
-            Iterator<ld.k_2<Integer, Integer, Boolean>> it = iterable.iterator();
+            Iterator<Triple<Integer, Integer, Boolean>> it = iterable.iterator();
             Object found;
             while (true) {
                 if (!it.hasNext()) {
@@ -86,14 +87,14 @@ public final class GalleryItemContent extends Lambda implements Function3 {
                     break;
                 }
                 found = it.next();
-                ld.k_2 triple = (ld.k_2) found;
-                if (((Number) triple.z).intValue() == targetRow && ((Number) triple.A).intValue() == column) {
+                Triple triple = (Triple) found;
+                if (((Number) triple.getFirst()).intValue() == targetRow && ((Number) triple.getSecond()).intValue() == column) {
                     break;
                 }
             }
-            ld.k_2 foundTriple = (ld.k_2) found;
+            Triple foundTriple = (Triple) found;
             // A cell with no entry in selections counts as unselected.
-            boolean isSelected = foundTriple != null ? ((Boolean) foundTriple.B).booleanValue() : false;
+            boolean isSelected = foundTriple != null ? ((Boolean) foundTriple.getThird()).booleanValue() : false;
 
             StatusItem item = GalleryItemContent.this.gallery.getItems().get(column);
             ItemClickLambda clickAction = new ItemClickLambda(GalleryItemContent.this.selectionMode, GalleryItemContent.this.selections, GalleryItemContent.this.onSelectionChanged, GalleryItemContent.this.row, column, GalleryItemContent.this.onItemClick);

@@ -1,5 +1,6 @@
 package app.home.tabs;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
@@ -28,6 +29,7 @@ import n1.z_2$a;
 import u.m1_2;
 import u.w0_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +49,7 @@ public final class HomeContentKt {
             final Function1<? super StatusItem, Unit> onItemClick,
             final Function1<? super HomeContract.HomeTabEvent, Unit> onEventSent,
             final Function0<Unit> requestPermission, final boolean isSelectionMode,
-            final List<ld.k_2<Integer, Integer, Boolean>> stateList, final boolean allSelected, final AdData adData,
+            final List<Triple<Integer, Integer, Boolean>> stateList, final boolean allSelected, final AdData adData,
             final boolean adEnabled, final WhatsAppType waType, h0.i_2 composer, final int changed,
             final int changed1) {
         // adData is the only object parameter not checked here, because null is a valid value that
@@ -67,11 +69,11 @@ public final class HomeContentKt {
             }
         }
         // The back callback is cached under this group. It is rebuilt only when onEventSent
-        // differs or nothing is stored yet (the h0.i_2.a_2.a marker).
+        // differs or nothing is stored yet (the Composer.Empty marker).
         startedComposer.e(1157296644);
         boolean invalidBack = startedComposer.F(onEventSent);
         Object onBack = startedComposer.e0();
-        if (invalidBack || onBack == h0.i_2.a_2.a) {
+        if (invalidBack || onBack == Composer.Companion.getEmpty()) {
             final class ExitSelectionOnBack extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -157,7 +159,7 @@ public final class HomeContentKt {
                         innerComposer.e(1157296644);
                         boolean invalidDelete = innerComposer.F(onEventSent);
                         Object delete = innerComposer.f();
-                        if (invalidDelete || delete == h0.i_2.a_2.a) {
+                        if (invalidDelete || delete == Composer.Companion.getEmpty()) {
                             delete = new DeleteClickAction(onEventSent);
                             innerComposer.y(delete);
                         }
@@ -166,7 +168,7 @@ public final class HomeContentKt {
                         innerComposer.e(1157296644);
                         boolean invalidShare = innerComposer.F(onEventSent);
                         Object share = innerComposer.f();
-                        if (invalidShare || share == h0.i_2.a_2.a) {
+                        if (invalidShare || share == Composer.Companion.getEmpty()) {
                             share = new ShareClickAction(onEventSent);
                             innerComposer.y(share);
                         }
@@ -175,7 +177,7 @@ public final class HomeContentKt {
                         innerComposer.e(1157296644);
                         boolean invalidSave = innerComposer.F(onEventSent);
                         Object save = innerComposer.f();
-                        if (invalidSave || save == h0.i_2.a_2.a) {
+                        if (invalidSave || save == Composer.Companion.getEmpty()) {
                             save = new SaveClickAction(onEventSent);
                             innerComposer.y(save);
                         }
@@ -184,7 +186,7 @@ public final class HomeContentKt {
                         innerComposer.e(1157296644);
                         boolean invalidRetry = innerComposer.F(onEventSent);
                         Object retry = innerComposer.f();
-                        if (invalidRetry || retry == h0.i_2.a_2.a) {
+                        if (invalidRetry || retry == Composer.Companion.getEmpty()) {
                             retry = new RetryClickAction(onEventSent);
                             innerComposer.y(retry);
                         }

@@ -25,6 +25,7 @@ import u.y0_2;
 
 import v.n0_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +45,7 @@ public final class HomeTabContentKt {
         t0.f modifier,
         Function1<? super HomeContract.HomeTabEvent, Unit> onEventSent,
         boolean isSelectionModeEnabled,
-        List<ld.k_2<Integer, Integer, Boolean>> stateList,
+        List<Triple<Integer, Integer, Boolean>> stateList,
         h0.i_2 composer,
         int changedInput,
         int defaults) {

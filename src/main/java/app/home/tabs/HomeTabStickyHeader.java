@@ -1,5 +1,6 @@
 package app.home.tabs;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
@@ -17,6 +18,7 @@ import n1.z_2$a;
 
 import u.f1_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
  * its callback emits SelectAllChanged(false).
  */
 public final class HomeTabStickyHeader extends Lambda implements Function3 {
-    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final List<Triple<Integer, Integer, Boolean>> selections;
     public final Function1<HomeTabEvent, Unit> onEvent;
 
     public HomeTabStickyHeader(int flags, List selections, Function1 onEvent) {
@@ -56,7 +58,7 @@ public final class HomeTabStickyHeader extends Lambda implements Function3 {
             }
             t0.f rowModifier = androidx.activity.o_2.Z(t0.f.a_2.z, 16, 80, 0.0f, 0.0f, 12);
             Function1<HomeTabEvent, Unit> eventHandler = this.onEvent;
-            List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
+            List<Triple<Integer, Integer, Boolean>> list = this.selections;
             composer.e(693286680);
             c0_2 measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer, 0);
             composer.e(-1323940314);
@@ -84,11 +86,11 @@ public final class HomeTabStickyHeader extends Lambda implements Function3 {
             b4.e_2.v(composer, layoutDirection, n1.g_2.a_2.f_3);
             androidx.activity.e_2.g(0, content, e0.c_2.c(composer, viewConfiguration, n1.g_2.a_2.g, composer), composer, 2058660585, 1157296644);
             // The toggle callback is kept in the composer slot. It is rebuilt only when onEvent
-            // changed or the slot holds h0.i_2.a_2.a, so the chip gets the same instance between
+            // changed or the slot holds Composer.Empty, so the chip gets the same instance between
             // runs.
             boolean handlerChanged = composer.F(eventHandler);
             Object cached = composer.f();
-            if (handlerChanged || cached == h0.i_2.a_2.a) {
+            if (handlerChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new ToggleSelectionLambda(eventHandler);
                 composer.y(cached);
             }

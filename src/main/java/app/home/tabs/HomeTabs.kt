@@ -35,7 +35,7 @@ fun HomeContent(
     onEventSent as Function1<HomeContract.HomeTabEvent, Unit>,
     openFolder as Function0<Unit>,
     isEditMode,
-    stateList as List<ld.k_2<Int, Int, Boolean>>,
+    stateList as List<Triple<Int, Int, Boolean>>,
     isFavorite,
     adData,
     showAd,

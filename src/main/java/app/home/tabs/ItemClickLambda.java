@@ -7,6 +7,7 @@ import com.syderix.statusSaver.core.data.model.StatusItem;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemClickLambda extends Lambda implements Function1 {
     public final boolean selectionMode;
-    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final List<Triple<Integer, Integer, Boolean>> selections;
     public final Function1<HomeTabEvent, Unit> onEvent;
     public final int section;
     public final int position;
     public final Function1<StatusItem, Unit> onItemClick;
 
-    public ItemClickLambda(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, Function1<? super HomeTabEvent, Unit> onEvent, int section, int position, Function1<? super StatusItem, Unit> onItemClick) {
+    public ItemClickLambda(boolean selectionMode, List<Triple<Integer, Integer, Boolean>> selections, Function1<? super HomeTabEvent, Unit> onEvent, int section, int position, Function1<? super StatusItem, Unit> onItemClick) {
         super(1);
         this.selectionMode = selectionMode;
         this.selections = selections;
@@ -39,11 +40,11 @@ public final class ItemClickLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(statusItem, "doc");
         // In selection mode a click flips the item's selection; otherwise the click is passed on.
         if (this.selectionMode) {
-            List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
+            List<Triple<Integer, Integer, Boolean>> list = this.selections;
             int sectionIndex = this.section;
             int itemIndex = this.position;
-            Iterator<ld.k_2<Integer, Integer, Boolean>> it = list.iterator();
-            ld.k_2<Integer, Integer, Boolean> found;
+            Iterator<Triple<Integer, Integer, Boolean>> it = list.iterator();
+            Triple<Integer, Integer, Boolean> found;
             while (true) {
                 if (!it.hasNext()) {
                     found = null;
@@ -51,7 +52,7 @@ public final class ItemClickLambda extends Lambda implements Function1 {
                 }
                 found = it.next();
                 // Only the first entry whose z equals section and whose A equals position is used.
-                if (found.z.intValue() == sectionIndex && found.A.intValue() == itemIndex) {
+                if (found.getFirst().intValue() == sectionIndex && found.getSecond().intValue() == itemIndex) {
                     break;
                 }
             }
@@ -60,7 +61,7 @@ public final class ItemClickLambda extends Lambda implements Function1 {
             int indexOf = list.indexOf(found);
             // The event carries the flipped B. For example, entry (2,5,false) at index 7 sends
             // index 7 with (2,5,true).
-            this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.valueOf(!this.selections.get(indexOf).B.booleanValue()))));
+            this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new Triple<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.valueOf(!this.selections.get(indexOf).getThird().booleanValue()))));
         } else {
             this.onItemClick.invoke(statusItem);
         }

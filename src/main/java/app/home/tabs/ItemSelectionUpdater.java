@@ -5,6 +5,7 @@ import app.home.HomeContract;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemSelectionUpdater extends Lambda implements Function1 {
 
-    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final List<Triple<Integer, Integer, Boolean>> selections;
     public final Function1<HomeContract.HomeTabEvent, Unit> onSelectionChanged;
 
     public final int column;
@@ -23,7 +24,7 @@ public final class ItemSelectionUpdater extends Lambda implements Function1 {
 
 
     public ItemSelectionUpdater(
-        List<ld.k_2<Integer, Integer, Boolean>> list,
+        List<Triple<Integer, Integer, Boolean>> list,
         Function1<? super HomeContract.HomeTabEvent, Unit> onEvent,
         int row,
         int column
@@ -40,18 +41,18 @@ public final class ItemSelectionUpdater extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         Object found;
         boolean selected = ((Boolean) p);
-        List<ld.k_2<Integer, Integer, Boolean>> list = selections;
+        List<Triple<Integer, Integer, Boolean>> list = selections;
         int targetRow = row;
         int targetColumn = column;
-        Iterator<ld.k_2<Integer, Integer, Boolean>> it = list.iterator();
+        Iterator<Triple<Integer, Integer, Boolean>> it = list.iterator();
         while (true) {
             if (!it.hasNext()) {
                 found = null;
                 break;
             }
             found = it.next();
-            ld.k_2 triple = (ld.k_2) found;
-            if (((Number) triple.z).intValue() == targetRow && ((Number) triple.A).intValue() == targetColumn) {
+            Triple triple = (Triple) found;
+            if (((Number) triple.getFirst()).intValue() == targetRow && ((Number) triple.getSecond()).intValue() == targetColumn) {
                 break;
             }
         }
@@ -59,7 +60,7 @@ public final class ItemSelectionUpdater extends Lambda implements Function1 {
         // a first selection of a cell is reported with index -1.
         int indexOf = list.indexOf(found);
         this.onSelectionChanged.invoke(
-            new HomeContract.HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2(this.row, this.column, selected))
+            new HomeContract.HomeTabEvent.ItemSelectionChanged(indexOf, new Triple(this.row, this.column, selected))
         );
 
         return Unit.INSTANCE;

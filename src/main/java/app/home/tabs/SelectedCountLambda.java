@@ -10,6 +10,7 @@ import h0.o0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  * run, so it reflects the list at that moment.
  */
 public final class SelectedCountLambda extends Lambda implements Function2 {
-    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final List<Triple<Integer, Integer, Boolean>> selections;
 
-    public SelectedCountLambda(List<ld.k_2<Integer, Integer, Boolean>> selections) {
+    public SelectedCountLambda(List<Triple<Integer, Integer, Boolean>> selections) {
         super(2);
         this.selections = selections;
     }
@@ -40,9 +41,9 @@ public final class SelectedCountLambda extends Lambda implements Function2 {
             }
             // For example, entries with B = true, false, true give the text "2". An empty list
             // gives "0".
-            ArrayList<ld.k_2<Integer, Integer, Boolean>> selected = new ArrayList<>();
-            for (ld.k_2<Integer, Integer, Boolean> item : this.selections) {
-                if (item.B) {
+            ArrayList<Triple<Integer, Integer, Boolean>> selected = new ArrayList<>();
+            for (Triple<Integer, Integer, Boolean> item : this.selections) {
+                if (item.getThird()) {
                     selected.add(item);
                 }
             }

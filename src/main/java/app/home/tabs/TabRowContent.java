@@ -1,5 +1,7 @@
 package app.home.tabs;
 
+import androidx.compose.runtime.Composer;
+
 import com.syderix.statusSaver.core.data.model.HomeTabState;
 
 import app.designsystem.component.StatusSaverTabsKt;
@@ -56,7 +58,7 @@ public final class TabRowContent extends Lambda implements Function2 {
                 boolean invalidSelectAll = composer.F(listener);
                 boolean invalidRetry = invalidSelectAll | composer.F(((Number) Integer.valueOf(index)));
                 Object save = composer.f();
-                if (invalidRetry || save == h0.i_2.a_2.a) {
+                if (invalidRetry || save == Composer.Companion.getEmpty()) {
                     save = new TabClickAction(index, listener);
                     composer.y(save);
                 }

@@ -5,6 +5,7 @@ import app.home.HomeContract.HomeTabEvent;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleSelectedAction extends Lambda implements Function0 {
     public final boolean selectionMode;
-    public final List<ld.k_2<Integer, Integer, Boolean>> selections;
+    public final List<Triple<Integer, Integer, Boolean>> selections;
     public final Function1<HomeTabEvent, Unit> onEvent;
     public final int section;
     public final int position;
 
-    public ToggleSelectedAction(boolean selectionMode, List<ld.k_2<Integer, Integer, Boolean>> selections, Function1<? super HomeTabEvent, Unit> onEvent, int section, int position) {
+    public ToggleSelectedAction(boolean selectionMode, List<Triple<Integer, Integer, Boolean>> selections, Function1<? super HomeTabEvent, Unit> onEvent, int section, int position) {
         super(0);
         this.selectionMode = selectionMode;
         this.selections = selections;
@@ -33,18 +34,18 @@ public final class ToggleSelectedAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Outside selection mode this selects the item and turns selection mode on.
         if (!this.selectionMode) {
-            List<ld.k_2<Integer, Integer, Boolean>> list = this.selections;
+            List<Triple<Integer, Integer, Boolean>> list = this.selections;
             int sectionIndex = this.section;
             int itemIndex = this.position;
-            Iterator<ld.k_2<Integer, Integer, Boolean>> it = list.iterator();
-            ld.k_2<Integer, Integer, Boolean> found;
+            Iterator<Triple<Integer, Integer, Boolean>> it = list.iterator();
+            Triple<Integer, Integer, Boolean> found;
             while (true) {
                 if (!it.hasNext()) {
                     found = null;
                     break;
                 }
                 found = it.next();
-                if (found.z.intValue() == sectionIndex && found.A.intValue() == itemIndex) {
+                if (found.getFirst().intValue() == sectionIndex && found.getSecond().intValue() == itemIndex) {
                     break;
                 }
             }
@@ -53,7 +54,7 @@ public final class ToggleSelectedAction extends Lambda implements Function0 {
             int indexOf = list.indexOf(found);
             // The item event goes out before SelectAllChanged(true). For example, a match at index
             // 3 for (1,4) sends index 3 with (1,4,true).
-            this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new ld.k_2<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.TRUE)));
+            this.onEvent.invoke(new HomeTabEvent.ItemSelectionChanged(indexOf, new Triple<>(Integer.valueOf(sectionIndex), Integer.valueOf(itemIndex), Boolean.TRUE)));
             this.onEvent.invoke(new HomeTabEvent.SelectAllChanged(true));
         }
         return Unit.INSTANCE;

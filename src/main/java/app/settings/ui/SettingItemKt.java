@@ -3,6 +3,7 @@ package app.settings.ui;
 import com.syderix.statusSaver.R;
 
 import androidx.activity.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
@@ -91,7 +92,7 @@ public final class SettingItemKt {
             t0.f clickable = m1_2.g(modifier);
             restart.e(511388516);
             // The click lambda is rebuilt when onClick or settingMenu changes, or when the slot
-            // holds i_2.a_2.a. Otherwise the cached instance is reused and captures stale values
+            // holds Composer.Empty. Otherwise the cached instance is reused and captures stale values
             // only if both inputs are unchanged.
             boolean inputsChanged = restart.F(onClick) | restart.F(settingMenu);
             final class OnClickAction extends Lambda implements Function0 {
@@ -106,7 +107,7 @@ public final class SettingItemKt {
                 }
             }
             Object cached = restart.e0();
-            if (inputsChanged || cached == i_2.a_2.a) {
+            if (inputsChanged || cached == Composer.Companion.getEmpty()) {
                 cached = new OnClickAction();
                 restart.L0(cached);
             }

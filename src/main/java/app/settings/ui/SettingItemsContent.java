@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.Composer;
+
 import app.theme.domain.model.SettingMenuItem;
 
 import h0.f0_2;
@@ -64,8 +66,8 @@ public final class SettingItemsContent extends Lambda implements Function4 {
                 boolean onEventChanged = itemComposer.F(onEvent);
                 Object onClickFunc = itemComposer.f();
                 // Each row caches its own SettingMenuMapper and rebuilds it only when onEvent
-                // changes or the slot holds i_2.a_2.a.
-                if (onEventChanged || onClickFunc == i_2.a_2.a) {
+                // changes or the slot holds Composer.Empty.
+                if (onEventChanged || onClickFunc == Composer.Companion.getEmpty()) {
                     onClickFunc = new SettingMenuMapper(onEvent);
                     itemComposer.y(onClickFunc);
                 }

@@ -2,6 +2,7 @@ package app.statussaver.ui;
 
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
@@ -67,9 +68,9 @@ public final class AppContentKt {
         }
         composer.e(-492369756);
         Object value = composer.e0();
-        // A holder starting at false is made only when e0() returns h0.i_2.a_2.a. Any other result
+        // A holder starting at false is made only when e0() returns Composer.Empty. Any other result
         // is taken as the existing holder, so toggleState keeps its value.
-        if (value == h0.i_2.a_2.a) {
+        if (value == Composer.Companion.getEmpty()) {
             value = d9.a_2.E0(Boolean.FALSE);
             composer.L0(value);
         }
@@ -155,8 +156,8 @@ public final class AppContentKt {
                     boolean appStateChanged = innerComposer.F(appState);
                     Object backClick = innerComposer.f();
                     // The reference is rebuilt only when F(appState) is true or f() returns
-                    // h0.i_2.a_2.a. Otherwise the object from f() is passed down.
-                    if (appStateChanged || backClick == h0.i_2.a_2.a) {
+                    // Composer.Empty. Otherwise the object from f() is passed down.
+                    if (appStateChanged || backClick == Composer.Companion.getEmpty()) {
                         backClick = new BackClickReference(appState);
                         innerComposer.y(backClick);
                     }
@@ -170,7 +171,7 @@ public final class AppContentKt {
                     boolean stateChanged = innerComposer.F(toggleState);
                     Object setter = innerComposer.f();
                     // Same rule as above, keyed on toggleState.
-                    if (stateChanged || setter == h0.i_2.a_2.a) {
+                    if (stateChanged || setter == Composer.Companion.getEmpty()) {
                         setter = new BooleanStateSetter(toggleState);
                         innerComposer.y(setter);
                     }

@@ -1,5 +1,7 @@
 package app.statussaver.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 
 import app.designsystem.component.StateHolder;
@@ -87,8 +89,8 @@ public final class AppScaffoldContent extends Lambda implements Function2 {
             boolean changed = parentComposer.F(statusSaverAppState);
             Object backPress = parentComposer.f();
             // The back-press reference is rebuilt only when F(appState) is true or f() returns
-            // h0.i_2.a_2.a. The same reference goes to the sheet as its back handler.
-            if (changed || backPress == h0.i_2.a_2.a) {
+            // Composer.Empty. The same reference goes to the sheet as its back handler.
+            if (changed || backPress == Composer.Companion.getEmpty()) {
                 backPress = new BackPressReference(statusSaverAppState);
                 parentComposer.y(backPress);
             }

@@ -1,5 +1,7 @@
 package app.statussaver.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 
 import app.designsystem.component.LayoutMeasureLambda;
@@ -111,8 +113,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 boolean changed = composer.F(sheetState);
                 Object dismiss = composer.f();
                 // DismissSetter is rebuilt only when F(sheetState) is true or f() returns
-                // h0.i_2.a_2.a.
-                if (changed || dismiss == h0.i_2.a_2.a) {
+                // Composer.Empty.
+                if (changed || dismiss == Composer.Companion.getEmpty()) {
                     dismiss = new DismissSetter(sheetState);
                     composer.y(dismiss);
                 }

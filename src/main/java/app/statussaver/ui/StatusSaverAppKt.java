@@ -1,5 +1,7 @@
 package app.statussaver.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.net.Uri;
 
 import com.syderix.statusSaver.core.data.model.AdData;
@@ -19,7 +21,6 @@ import app.ui.elevation.l1_2;
 import h0.c2_2;
 import h0.d3_2;
 import h0.f0_2;
-import h0.i_2$a_2$a;
 import h0.n0_2;
 import h0.n1_2;
 import h0.o0_2;
@@ -86,7 +87,7 @@ public final class StatusSaverAppKt {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedValue = composerImpl.e0();
-            i_2$a_2$a empty = h0.i_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The n0_2 wrapper is created only when the read-back value equals `empty`; otherwise
             // the stored one is reused and its scope z is taken from it.
             if (rememberedValue == empty) {
@@ -138,7 +139,7 @@ public final class StatusSaverAppKt {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object rememberedValue3 = composerImpl.e0();
-            i_2$a_2$a empty2 = h0.i_2.a_2.a;
+            Object empty2 = Composer.Companion.getEmpty();
             if (rememberedValue3 == empty2) {
                 me.d_2 scope2 = x0_2.g(composerImpl);
                 n0_2 canceller2 = new n0_2(scope2);
@@ -183,7 +184,7 @@ public final class StatusSaverAppKt {
         if ((defaults & 0x10) != 0) {
             composerImpl.e(-492369756);
             Object rememberedHolder = composerImpl.e0();
-            if (rememberedHolder == h0.i_2.a_2.a) {
+            if (rememberedHolder == Composer.Companion.getEmpty()) {
                 StateHolder holder = new StateHolder();
                 composerImpl.L0(holder);
                 rememberedHolder = holder;
@@ -201,7 +202,7 @@ public final class StatusSaverAppKt {
         Object rememberedValue6 = composerImpl.e0();
         // The premium-dialog flag starts as Boolean.FALSE and is created once. The same n1_2 goes
         // to both the drawer content and the scaffold content, so both read and write one value.
-        if (rememberedValue6 == h0.i_2.a_2.a) {
+        if (rememberedValue6 == Composer.Companion.getEmpty()) {
             Boolean bool = Boolean.FALSE;
             rememberedValue6 = d9.a_2.E0(bool);
             composerImpl.L0(rememberedValue6);

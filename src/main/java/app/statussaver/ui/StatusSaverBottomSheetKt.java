@@ -2,6 +2,7 @@ package app.statussaver.ui;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.v0_2;
@@ -63,7 +64,7 @@ public final class StatusSaverBottomSheetKt {
         // one.
         boolean invalid = composerImpl.F(bottomSheetState) | composerImpl.F(onBackClick);
         Object backAction = composerImpl.e0();
-        if (invalid || backAction == h0.i_2.a_2.a) {
+        if (invalid || backAction == Composer.Companion.getEmpty()) {
             backAction = new BackClickAction(bottomSheetState, onBackClick);
             composerImpl.L0(backAction);
         }

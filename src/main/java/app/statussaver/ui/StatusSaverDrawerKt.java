@@ -1,5 +1,6 @@
 package app.statussaver.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
@@ -34,6 +35,7 @@ import java.util.Set;
 import u.f1_2;
 import u.m1_2;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StatusSaverDrawerKt {
     // Entries that stay highlighted as the current selection after a click
-    public static final Set<ld.g_2<Integer, Integer>> drawerItemPairs = d9.a_2.Q0(new ld.g_2[]{new ld.g_2<>(DrawerIcons.whatsApp, R.string.whatsapp), new ld.g_2<>(DrawerIcons.whatsAppBusiness, R.string.whatsapp_business), new ld.g_2<>(DrawerIcons.whatsAppGb, R.string.whatsapp_gb), new ld.g_2<>(DrawerIcons.favorite, R.string.favorite)});
+    public static final Set<Pair<Integer, Integer>> drawerItemPairs = d9.a_2.Q0(new Pair[]{new Pair<>(DrawerIcons.whatsApp, R.string.whatsapp), new Pair<>(DrawerIcons.whatsAppBusiness, R.string.whatsapp_business), new Pair<>(DrawerIcons.whatsAppGb, R.string.whatsapp_gb), new Pair<>(DrawerIcons.favorite, R.string.favorite)});
 
     /**
      * changed packs three bits per parameter, starting at bit 1: 14 for selectedType, then 112,
@@ -100,14 +102,14 @@ public final class StatusSaverDrawerKt {
                 }
             }
             // Pairs of (icon, title); (-1, -1) marks a divider
-            final List drawerItems = isShowWhatsAppType ? d9.a_2.A0(new ld.g_2[]{new ld.g_2<>(DrawerIcons.whatsApp, R.string.whatsapp), new ld.g_2<>(DrawerIcons.whatsAppBusiness, R.string.whatsapp_business), new ld.g_2<>(DrawerIcons.whatsAppGb, R.string.whatsapp_gb), new ld.g_2<>(-1, -1), new ld.g_2<>(DrawerIcons.favorite, R.string.favorite), new ld.g_2<>(DrawerIcons.setting, R.string.setting), new ld.g_2<>(-1, -1), new ld.g_2<>(DrawerIcons.howToUse, R.string.how_to_use), new ld.g_2<>(DrawerIcons.support, R.string.support)}) : d9.a_2.A0(new ld.g_2[]{new ld.g_2<>(DrawerIcons.whatsApp, R.string.whatsapp), new ld.g_2<>(DrawerIcons.whatsAppBusiness, R.string.whatsapp_business), new ld.g_2<>(-1, -1), new ld.g_2<>(DrawerIcons.favorite, R.string.favorite), new ld.g_2<>(DrawerIcons.setting, R.string.setting), new ld.g_2<>(-1, -1), new ld.g_2<>(DrawerIcons.howToUse, R.string.how_to_use), new ld.g_2<>(DrawerIcons.support, R.string.support)});
+            final List drawerItems = isShowWhatsAppType ? d9.a_2.A0(new Pair[]{new Pair<>(DrawerIcons.whatsApp, R.string.whatsapp), new Pair<>(DrawerIcons.whatsAppBusiness, R.string.whatsapp_business), new Pair<>(DrawerIcons.whatsAppGb, R.string.whatsapp_gb), new Pair<>(-1, -1), new Pair<>(DrawerIcons.favorite, R.string.favorite), new Pair<>(DrawerIcons.setting, R.string.setting), new Pair<>(-1, -1), new Pair<>(DrawerIcons.howToUse, R.string.how_to_use), new Pair<>(DrawerIcons.support, R.string.support)}) : d9.a_2.A0(new Pair[]{new Pair<>(DrawerIcons.whatsApp, R.string.whatsapp), new Pair<>(DrawerIcons.whatsAppBusiness, R.string.whatsapp_business), new Pair<>(-1, -1), new Pair<>(DrawerIcons.favorite, R.string.favorite), new Pair<>(DrawerIcons.setting, R.string.setting), new Pair<>(-1, -1), new Pair<>(DrawerIcons.howToUse, R.string.how_to_use), new Pair<>(DrawerIcons.support, R.string.support)});
             // The selection is computed only when the slot holds the empty marker. Later runs
             // reuse the stored holder, so new selectedType, isFavoriteScreen or isShowWhatsAppType
             // values do not reset it; only item clicks change it.
             groupComposer.e(-492369756);
             Object obj2 = groupComposer.e0();
-            if (obj2 == h0.i_2.a_2.a) {
-                ld.g_2 selected;
+            if (obj2 == Composer.Companion.getEmpty()) {
+                Pair selected;
                 // Favorite takes priority over selectedType. The favorite entry is in both lists,
                 // so this search always finds it.
                 if (isFavoriteScreen) {
@@ -116,8 +118,8 @@ public final class StatusSaverDrawerKt {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
-                        ld.g_2 next = (ld.g_2) iterator.next();
-                        if (((Number) next.z).intValue() == DrawerIcons.favorite) {
+                        Pair next = (Pair) iterator.next();
+                        if (((Number) next.getFirst()).intValue() == DrawerIcons.favorite) {
                             selected = next;
                             break;
                         }
@@ -132,8 +134,8 @@ public final class StatusSaverDrawerKt {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                ld.g_2 next = (ld.g_2) iterator.next();
-                                if (((Number) next.z).intValue() == DrawerIcons.whatsApp) {
+                                Pair next = (Pair) iterator.next();
+                                if (((Number) next.getFirst()).intValue() == DrawerIcons.whatsApp) {
                                     selected = next;
                                     break;
                                 }
@@ -146,8 +148,8 @@ public final class StatusSaverDrawerKt {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                ld.g_2 next = (ld.g_2) iterator.next();
-                                if (((Number) next.z).intValue() == DrawerIcons.whatsAppBusiness) {
+                                Pair next = (Pair) iterator.next();
+                                if (((Number) next.getFirst()).intValue() == DrawerIcons.whatsAppBusiness) {
                                     selected = next;
                                     break;
                                 }
@@ -160,8 +162,8 @@ public final class StatusSaverDrawerKt {
                             selected = null;
                             Iterator iterator = drawerItems.iterator();
                             while (iterator.hasNext()) {
-                                ld.g_2 next = (ld.g_2) iterator.next();
-                                if (((Number) next.z).intValue() == DrawerIcons.whatsAppGb) {
+                                Pair next = (Pair) iterator.next();
+                                if (((Number) next.getFirst()).intValue() == DrawerIcons.whatsAppGb) {
                                     selected = next;
                                     break;
                                 }
@@ -173,8 +175,8 @@ public final class StatusSaverDrawerKt {
                                     if (!fallbackIterator.hasNext()) {
                                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                     }
-                                    ld.g_2 next = (ld.g_2) fallbackIterator.next();
-                                    if (((Number) next.z).intValue() == DrawerIcons.whatsApp) {
+                                    Pair next = (Pair) fallbackIterator.next();
+                                    if (((Number) next.getFirst()).intValue() == DrawerIcons.whatsApp) {
                                         selected = next;
                                         break;
                                     }
@@ -189,8 +191,8 @@ public final class StatusSaverDrawerKt {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                 }
-                                ld.g_2 next = (ld.g_2) iterator.next();
-                                if (((Number) next.z).intValue() == DrawerIcons.whatsApp) {
+                                Pair next = (Pair) iterator.next();
+                                if (((Number) next.getFirst()).intValue() == DrawerIcons.whatsApp) {
                                     selected = next;
                                     break;
                                 }
@@ -262,9 +264,9 @@ public final class StatusSaverDrawerKt {
                                 d9.a_2.V0();
                                 throw null;
                             }
-                            ld.g_2 entry = (ld.g_2) element;
+                            Pair entry = (Pair) element;
                             // Only the icon value is checked for the -1 divider marker.
-                            if (((Number) entry.z).intValue() == -1) {
+                            if (((Number) entry.getFirst()).intValue() == -1) {
                                 // Divider and item branches use different group keys, so the
                                 // composer can tell them apart when an entry changes kind. Both
                                 // branches end at the shared C() below.
@@ -319,8 +321,8 @@ public final class StatusSaverDrawerKt {
      * One drawer row. item is an (icon, title) pair of resource ids. The row is highlighted when
      * item equals the value held by selectedItem, and a click may replace that value.
      */
-    public static final void StatusSaverNavigationDrawerItem(final ld.g_2<Integer, Integer> item,
-                                                             final n1_2<ld.g_2<Integer, Integer>> selectedItem,
+    public static final void StatusSaverNavigationDrawerItem(final Pair<Integer, Integer> item,
+                                                             final n1_2<Pair<Integer, Integer>> selectedItem,
                                                              final l1_2 drawerState,
                                                              final Function1<? super DrawerItem, Unit> onItemClick,
                                                              h0.i_2 composer, final int changed) {
@@ -361,7 +363,7 @@ public final class StatusSaverDrawerKt {
             groupComposer.e(773894976);
             groupComposer.e(-492369756);
             Object obj2 = groupComposer.e0();
-            if (obj2 == h0.i_2.a_2.a) {
+            if (obj2 == Composer.Companion.getEmpty()) {
                 me.d_2 coroutineContext = x0_2.g(groupComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 groupComposer.L0(scopeHolder);
@@ -392,7 +394,7 @@ public final class StatusSaverDrawerKt {
                                 logger2.b(1246289468, "com.example.statusSaver.ui.StatusSaverNavigationDrawerItem.<anonymous> (StatusSaverDrawer.kt:160)");
                             }
                         }
-                        ld.g_2<Integer, Integer> labelItem = item;
+                        Pair<Integer, Integer> labelItem = item;
                         composer2.e(693286680);
                         t0.f.a_2 rowModifier = t0.f.a_2.z;
                         l1.c0_2 measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer2, 0);
@@ -418,7 +420,7 @@ public final class StatusSaverDrawerKt {
                         b4.e_2.v(composer2, layoutDirection, n1.g_2.a_2.f_3);
                         skippableUpdate.invoke(e0.c_2.c(composer2, viewConfiguration, n1.g_2.a_2.g, composer2), composer2, Integer.valueOf(0));
                         composer2.e(2058660585);
-                        String label = a2.g_2.P(labelItem.A.intValue(), composer2, 0);
+                        String label = a2.g_2.P(labelItem.getSecond().intValue(), composer2, 0);
                         if (h0.f0_2.e()) {
                             o0_2 logger3 = h0.f0_2.a_5;
                             if (logger3 != null) {
@@ -446,8 +448,8 @@ public final class StatusSaverDrawerKt {
             }
             final l1_2 drawerState2 = drawerState;
             final Function1<? super DrawerItem, Unit> onItemClick2 = onItemClick;
-            final n1_2<ld.g_2<Integer, Integer>> selectedItem2 = selectedItem;
-            final ld.g_2<Integer, Integer> item2 = item;
+            final n1_2<Pair<Integer, Integer>> selectedItem2 = selectedItem;
+            final Pair<Integer, Integer> item2 = item;
             // Closes the drawer, updates the selection and reports the clicked entry
             final class ItemClick extends Lambda implements Function0 {
                 ItemClick() {
@@ -458,7 +460,7 @@ public final class StatusSaverDrawerKt {
                 public final Object invoke() {
                     // Runs in the row's remembered scope and uses the drawerState captured above.
                     d9.a_2.x0(coroutineScope, null, 0, new DrawerItemEffect(drawerState2, null), 3);
-                    Set<ld.g_2<Integer, Integer>> set = drawerItemPairs;
+                    Set<Pair<Integer, Integer>> set = drawerItemPairs;
                     // Only entries in drawerItemPairs become the selection. Settings, How to use
                     // and Support leave the previous highlight in place.
                     if (set.contains(item2)) {
@@ -466,7 +468,7 @@ public final class StatusSaverDrawerKt {
                     }
                     // Dispatch goes by the icon id alone. An icon not listed here calls no
                     // callback. Favorite and setting skip the b4.e_2.o call.
-                    int intValue = item2.z.intValue();
+                    int intValue = item2.getFirst().intValue();
                     if (intValue == DrawerIcons.whatsApp) {
                         b4.e_2.o(21);
                         onItemClick2.invoke(DrawerItem.WA);
@@ -506,7 +508,7 @@ public final class StatusSaverDrawerKt {
                         if (h0.f0_2.e()) {
                             h0.f0_2.i(-2051564224, iconChanged, -1, "com.example.statusSaver.ui.StatusSaverNavigationDrawerItem.<anonymous> (StatusSaverDrawer.kt:154)");
                         }
-                        a2_2.a(p1.b_2.a(item.z.intValue(), composer2, 0), a2.g_2.P(item.A.intValue(), composer2, 0), null, 0L, composer2, 8, 12);
+                        a2_2.a(p1.b_2.a(item.getFirst().intValue(), composer2, 0), a2.g_2.P(item.getSecond().intValue(), composer2, 0), null, 0L, composer2, 8, 12);
                         if (h0.f0_2.e()) {
                             h0.f0_2.h();
                         }

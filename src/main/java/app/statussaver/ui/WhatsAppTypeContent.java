@@ -1,5 +1,7 @@
 package app.statussaver.ui;
 
+import androidx.compose.runtime.Composer;
+
 import com.syderix.statusSaver.core.data.model.WhatsAppType;
 
 import app.ui.elevation.l1_2;
@@ -89,8 +91,8 @@ public final class WhatsAppTypeContent extends Lambda implements Function2 {
                 invalid |= composer.F(keys[index]);
             }
             Object onMenuClick = composer.f();
-            // The handler is rebuilt if any key reports true or f() returns h0.i_2.a_2.a.
-            if (invalid || onMenuClick == h0.i_2.a_2.a) {
+            // The handler is rebuilt if any key reports true or f() returns Composer.Empty.
+            if (invalid || onMenuClick == Composer.Companion.getEmpty()) {
                 onMenuClick = new MenuSelectionHandler(onTypeSelected, onSheetVisibleChange, appState, onSupportClick,
                         sheetValue);
                 composer.y(onMenuClick);

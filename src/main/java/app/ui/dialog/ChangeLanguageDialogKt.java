@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.p1_2;
 
@@ -109,10 +110,10 @@ public final class ChangeLanguageDialogKt {
                         t0.f listModifier = m1_2.g(t0.f.a_2.z);
                         contentComposer.e(511388516);
                         // The single | makes both F calls run on every pass. The list content is
-                        // rebuilt when either returns true or the slot still holds h0.i_2.a_2.a.
+                        // rebuilt when either returns true or the slot still holds Composer.Empty.
                         boolean listChanged = contentComposer.F(selected) | contentComposer.F(clickHandler);
                         Object listContent = contentComposer.f();
-                        if (listChanged || listContent == h0.i_2.a_2.a) {
+                        if (listChanged || listContent == Composer.Companion.getEmpty()) {
                             listContent = new LanguageListContent(selected, (kotlin.jvm.functions.Function1) clickHandler, flags);
                             contentComposer.y(listContent);
                         }
@@ -144,7 +145,7 @@ public final class ChangeLanguageDialogKt {
             // for onClick or currentSelected, or nothing is stored yet.
             boolean actionChanged = dialogComposer.F(onClick) | dialogComposer.F(currentSelected);
             Object cancelAction = dialogComposer.e0();
-            if (actionChanged || cancelAction == h0.i_2.a_2.a) {
+            if (actionChanged || cancelAction == Composer.Companion.getEmpty()) {
                 final class CancelAction extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {

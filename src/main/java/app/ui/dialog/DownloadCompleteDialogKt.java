@@ -2,6 +2,7 @@ package app.ui.dialog;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ui.elevation.b3_2;
@@ -82,9 +83,9 @@ public final class DownloadCompleteDialogKt {
             j2.e(-3686930);
             boolean specChanged = j2.F(lottieContentKey);
             Object resultValue = j2.e0();
-            // result is rebuilt only when the key changed or the slot holds h0.i_2.a_2.a.
+            // result is rebuilt only when the key changed or the slot holds Composer.Empty.
             // Otherwise the stored object is reused.
-            if (specChanged || resultValue == h0.i_2.a_2.a) {
+            if (specChanged || resultValue == Composer.Companion.getEmpty()) {
                 resultValue = d9.a_2.E0(new k5.p_2());
                 j2.L0(resultValue);
             }
@@ -95,7 +96,7 @@ public final class DownloadCompleteDialogKt {
             // depends on the first result.
             boolean cacheKeyChanged = j2.F(lottieContentKey) | j2.F("__LottieInternalDefaultCacheKey__");
             Object cachedValue = j2.e0();
-            if (cacheKeyChanged || cachedValue == h0.i_2.a_2.a) {
+            if (cacheKeyChanged || cachedValue == Composer.Companion.getEmpty()) {
                 j2.L0(d9.a_2.B0(context, lottieContentKey, "__LottieInternalDefaultCacheKey__", true));
             }
             j2.U(false);

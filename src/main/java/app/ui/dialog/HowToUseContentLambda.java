@@ -24,6 +24,7 @@ import u.m1_2;
 
 import y0.d0_2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,9 +34,9 @@ import kotlin.jvm.internal.Lambda;
  * image. $stepResources holds resource ids: z is the image, A the title and B the description.
  */
 public final class HowToUseContentLambda extends Lambda implements Function2 {
-    public final ld.k_2<Integer, Integer, Integer> $stepResources;
+    public final Triple<Integer, Integer, Integer> $stepResources;
 
-    public HowToUseContentLambda(ld.k_2<Integer, Integer, Integer> stepResources) {
+    public HowToUseContentLambda(Triple<Integer, Integer, Integer> stepResources) {
         super(2);
         this.$stepResources = stepResources;
     }
@@ -57,7 +58,7 @@ public final class HowToUseContentLambda extends Lambda implements Function2 {
             c_2$f horizontalArrangement = u.c_2.g;
             t0.f.a_2 modifier = t0.f.a_2.z;
             t0.f backgroundModifier = androidx.activity.o_2.q(modifier, a2.g_2.z(composer).w(), d0_2.a);
-            ld.k_2<Integer, Integer, Integer> stepResources = $stepResources;
+            Triple<Integer, Integer, Integer> stepResources = $stepResources;
             composer.e(693286680);
             l1.c0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.g, composer, 6);
             composer.e(-1323940314);
@@ -121,13 +122,13 @@ public final class HowToUseContentLambda extends Lambda implements Function2 {
             androidx.activity.e_2.g(0, columnContent, new p2_2<>(composer), composer, 2058660585, -1163856341);
             // Each id is read through Number.intValue(), so a null field throws
             // NullPointerException.
-            String name = a2.g_2.P(((Number) stepResources.A).intValue(), composer, 0);
+            String name = a2.g_2.P(((Number) stepResources.getSecond()).intValue(), composer, 0);
             s1.x_2 titleStyle = a2.g_2.D(composer).d;
             float padding = 16;
             t0.f titleModifier = androidx.activity.o_2.W(modifier, padding);
             f4_2.b(name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer,
                     48, 0, 32764);
-            String description = a2.g_2.P(((Number) stepResources.B).intValue(), composer, 0);
+            String description = a2.g_2.P(((Number) stepResources.getThird()).intValue(), composer, 0);
             s1.x_2 descriptionStyle = a2.g_2.D(composer).l;
             // The description has 16 in three slots and 0.0F in the second, unlike the title's
             // single 16.
@@ -142,7 +143,7 @@ public final class HowToUseContentLambda extends Lambda implements Function2 {
             // 140 and 100 are half of the 280 and 200 used for the permission image.
             t0.f modifier2 = m1_2.l(modifier, 140, 100);
             // The image comes after the column, so it follows the text within the row.
-            v1_2.a(p1.b_2.a(((Number) stepResources.z).intValue(), composer, 0), "how to use image", modifier2, null,
+            v1_2.a(p1.b_2.a(((Number) stepResources.getFirst()).intValue(), composer, 0), "how to use image", modifier2, null,
                     l1.f.a_2.d, 0.0F, null, composer, 25016, 104);
             composer.C();
             composer.C();

@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
@@ -117,10 +118,10 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 t0.f textModifier = m1_2.g(companion);
                 composer.e(511388516);
                 // Uses | rather than ||, so both F calls always run. The cached action is rebuilt
-                // when either is true or the stored value equals h0.i_2.a_2.a.
+                // when either is true or the stored value equals Composer.Empty.
                 boolean invalid = composer.F($onClick) | composer.F(language);
                 Object value = composer.f();
-                if (invalid || value == h0.i_2.a_2.a) {
+                if (invalid || value == Composer.Companion.getEmpty()) {
                     value = new SelectItemAction($onClick, language);
                     composer.y(value);
                 }

@@ -26,7 +26,7 @@ public final class StepItemContent extends Lambda<Unit> implements Function4<Laz
 
     @Override
     public Unit invoke(LazyItemScope item, Integer index, Composer composer, Integer changed) {
-        ld.k_2<Integer, Integer, Integer> step = (ld.k_2<Integer, Integer, Integer>) (Object) $items.get(index);
+        Triple<Integer, Integer, Integer> step = (Triple<Integer, Integer, Integer>) (Object) $items.get(index);
         // 12582912 marks the content slot static; 127 leaves the other surface parameters at their defaults.
         d3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null,
                 ComposableLambdaKt.composableLambda(composer, -2120724620, true, new HowToUseContentLambda(step)), composer,

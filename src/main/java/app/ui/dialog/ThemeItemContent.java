@@ -1,5 +1,6 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.b3_2;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
@@ -115,7 +116,7 @@ public final class ThemeItemContent extends Lambda implements Function4 {
                 // returns true or nothing is stored.
                 boolean radioChanged = itemComposer.F(radioHandler) | itemComposer.F(theme);
                 Object radioAction = itemComposer.f();
-                if (radioChanged || radioAction == h0.i_2.a_2.a) {
+                if (radioChanged || radioAction == Composer.Companion.getEmpty()) {
                     radioAction = new RadioOnClick(radioHandler, theme);
                     itemComposer.y(radioAction);
                 }
@@ -129,7 +130,7 @@ public final class ThemeItemContent extends Lambda implements Function4 {
                 Function1 rowHandler = this.$onClick;
                 boolean rowChanged = itemComposer.F(rowHandler) | itemComposer.F(theme);
                 Object rowActionObject = itemComposer.f();
-                if (rowChanged || rowActionObject == h0.i_2.a_2.a) {
+                if (rowChanged || rowActionObject == Composer.Companion.getEmpty()) {
                     rowActionObject = new RowOnClick(rowHandler, theme);
                     itemComposer.y(rowActionObject);
                 }

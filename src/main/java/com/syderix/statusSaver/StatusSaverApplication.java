@@ -19,9 +19,11 @@ import localization.LocaleSupport;
 
 import app.di.InjectableApplication;
 
+import kotlin.Lazy;
+
 public final class StatusSaverApplication extends InjectableApplication {
 
-    public final ld.j_2 localePreferences;
+    public final Lazy localePreferences;
     public static final int DEFAULT_VALUE = 0;
     public StatusSaverApplication () {
         // Deferred until first access, because the base context is not yet attached while the

@@ -30,7 +30,7 @@ public final class l_2 {
 
     /** {@code bundleOf(pair)}. */
     @To(owner = "bridge.Holders", name = "bundleOf", desc = "(Lkotlin/Pair;)Landroid/os/Bundle;")
-    public static Bundle j(ld.g_2 pair) {
+    public static Bundle j(kotlin.Pair pair) {
         throw new UnsupportedOperationException();
     }
 

@@ -16,7 +16,7 @@ public final class f {
     @To(owner = "bridge.HoldersKotlin", name = "constraintLayoutMeasurePolicy",
             desc = "(Landroidx/constraintlayout/compose/ConstraintLayoutScope;Landroidx/compose/runtime/MutableState;"
                     + "Ljava/lang/Object;Landroidx/compose/runtime/Composer;)Lkotlin/Pair;")
-    public static ld.g_2 M(i2.m_2 scope, MutableState remeasureRequesterState, Object measurer, Composer composer) {
+    public static kotlin.Pair M(i2.m_2 scope, MutableState remeasureRequesterState, Object measurer, Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -20,7 +20,7 @@ public final class b_2 {
     }
 
     @To(owner = "kotlin.LazyKt", name = "lazy", desc = "(Lkotlin/jvm/functions/Function0;)Lkotlin/Lazy;")
-    public static ld.j_2 j(Function0 initializer) {
+    public static kotlin.Lazy j(Function0 initializer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,16 +10,6 @@ import remap.To;
 /** Declaration: androidx.compose.runtime.Composer (obfuscated name). */
 @Real("androidx.compose.runtime.Composer")
 public interface i_2 extends Composer {
-    @To(name = "Companion")
-    a_2 a_2 = null;
-
-    /** Declaration: Composer.Companion. */
-    @Real("androidx.compose.runtime.Composer$Companion")
-    final class a_2 {
-        @To(name = "getEmpty", kind = To.Kind.GET)
-        public i_2$a_2$a a;
-    }
-
     @To(name = "startRestartGroup")
     j_2 m(int key);
 
