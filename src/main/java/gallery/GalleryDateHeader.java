@@ -1,7 +1,10 @@
 package gallery;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.elevation.f4_2;
 
@@ -40,11 +43,11 @@ public final class GalleryDateHeader {
         String label = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).format(ConvertersKt.toJavaLocalDate(date));
         t0.f rowModifier = androidx.activity.o_2.X(u.m1_2.g(t0.f.a_2.z), 16, 0);
         composer.e(693286680);
-        l1.c0_2 measurePolicy = u.f1_2.a(u.c_2.g, t0.a_2.a_3.h, composer, 54);
+        MeasurePolicy measurePolicy = u.f1_2.a(u.c_2.g, t0.a_2.a_3.h, composer, 54);
         composer.e(-1323940314);
-        e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-        e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-        b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+        Density density = (Density) composer.x(p1_2.e_4);
+        LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
         z_2$a nodeFactory = n1.g_2.a_2.b_4;
         o0.a_2 content = l1.r_2.b(rowModifier);
         if (!(composer.s() instanceof h0.d_2)) {

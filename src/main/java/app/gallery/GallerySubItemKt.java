@@ -7,10 +7,14 @@ import android.media.MediaMetadataRetriever;
 
 import androidx.activity.o_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syderix.statusSaver.core.data.model.StatusItem;
 
@@ -25,7 +29,6 @@ import app.ui.elevation.n4_2;
 import h0.e3_2;
 import h0.f0_2;
 import h0.i_2;
-import h0.n1_2;
 import h0.o0_2;
 import h0.p2_2;
 
@@ -35,7 +38,6 @@ import i2.x_2;
 
 import java.io.File;
 
-import l1.c0_2;
 import l1.f$a_2$a;
 import l1.r_2;
 
@@ -117,8 +119,8 @@ public final class GallerySubItemKt {
         restartComposer.U(false);
         // All three remembered objects feed the measure policy, and the content and semantics
         // blocks below capture the same scope and measurer instances.
-        Pair policyPair = aa.f.M(scope, (n1_2) rememberedRemeasure, layoutMeasurer, restartComposer);
-        c0_2 measurePolicy = (c0_2) policyPair.getFirst();
+        Pair policyPair = aa.f.M(scope, (MutableState) rememberedRemeasure, layoutMeasurer, restartComposer);
+        MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
         Function0 onHelpersChanged = (Function0) policyPair.getSecond();
 
         // Semantics step that passes the remembered measurer to x_2.a on each semantics pass.
@@ -235,14 +237,14 @@ public final class GallerySubItemKt {
                         u.c_2.d_2 topArrangement = item.isNew() && !item.isFavorite() ? u.c_2.b : u.c_2.g;
                         t0.b_2.b_3 centerVertically = t0.a_2.a_3.h;
                         content.e(693286680);
-                        c0_2 topRowPolicy = f1_2.a(topArrangement, centerVertically, content, 48);
+                        MeasurePolicy topRowPolicy = f1_2.a(topArrangement, centerVertically, content, 48);
                         content.e(-1323940314);
                         e3_2 densityLocal = p1_2.e_4;
-                        e2.c_2 density = (e2.c_2) content.x(densityLocal);
+                        Density density = (Density) content.x(densityLocal);
                         e3_2 layoutDirectionLocal = p1_2.k_3;
-                        e2.k_2 layoutDirection = (e2.k_2) content.x(layoutDirectionLocal);
+                        LayoutDirection layoutDirection = (LayoutDirection) content.x(layoutDirectionLocal);
                         e3_2 viewConfigurationLocal = p1_2.p_3;
-                        b3_2 viewConfiguration = (b3_2) content.x(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) content.x(viewConfigurationLocal);
                         z_2$a nodeConstructor = n1.g_2.a_2.b_4;
                         o0.a_2 topRowContent = r_2.b(topRowModifier);
                         // This row may only be emitted under the expected applier type. Anything
@@ -297,11 +299,11 @@ public final class GallerySubItemKt {
                         // other items use the other.
                         u.c_2.d_2 bottomArrangement = !MediaTypes.isVideo(item) && !MediaTypes.isAudio(item) ? u.c_2.b : u.c_2.g;
                         content.e(693286680);
-                        c0_2 bottomRowPolicy = f1_2.a(bottomArrangement, centerVertically, content, 48);
+                        MeasurePolicy bottomRowPolicy = f1_2.a(bottomArrangement, centerVertically, content, 48);
                         content.e(-1323940314);
-                        e2.c_2 bottomDensity = (e2.c_2) content.x(densityLocal);
-                        e2.k_2 bottomLayoutDirection = (e2.k_2) content.x(layoutDirectionLocal);
-                        b3_2 bottomViewConfiguration = (b3_2) content.x(viewConfigurationLocal);
+                        Density bottomDensity = (Density) content.x(densityLocal);
+                        LayoutDirection bottomLayoutDirection = (LayoutDirection) content.x(layoutDirectionLocal);
+                        ViewConfiguration bottomViewConfiguration = (ViewConfiguration) content.x(viewConfigurationLocal);
                         o0.a_2 bottomRowContent = r_2.b(bottomRowModifier);
                         if (!(content.s() instanceof h0.d_2)) {
                             o_2.Q();
@@ -324,11 +326,11 @@ public final class GallerySubItemKt {
                         // Only video and audio items get the play icon and the duration label.
                         if (MediaTypes.isVideo(item) || MediaTypes.isAudio(item)) {
                             content.e(693286680);
-                            c0_2 mediaRowPolicy = f1_2.a(u.c_2.a, centerVertically, content, 48);
+                            MeasurePolicy mediaRowPolicy = f1_2.a(u.c_2.a, centerVertically, content, 48);
                             content.e(-1323940314);
-                            e2.c_2 mediaDensity = (e2.c_2) content.x(densityLocal);
-                            e2.k_2 mediaLayoutDirection = (e2.k_2) content.x(layoutDirectionLocal);
-                            b3_2 mediaViewConfiguration = (b3_2) content.x(viewConfigurationLocal);
+                            Density mediaDensity = (Density) content.x(densityLocal);
+                            LayoutDirection mediaLayoutDirection = (LayoutDirection) content.x(layoutDirectionLocal);
+                            ViewConfiguration mediaViewConfiguration = (ViewConfiguration) content.x(viewConfigurationLocal);
                             o0.a_2 mediaRowContent = r_2.b(modifier);
                             if (!(content.s() instanceof h0.d_2)) {
                                 o_2.Q();

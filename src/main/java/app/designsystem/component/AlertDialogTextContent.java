@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class AlertDialogTextContent extends Lambda implements Function3 {
     public final String text;
     public final int changedFlags;
@@ -22,7 +24,7 @@ public final class AlertDialogTextContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        u.h1_2 scope = (u.h1_2) obj;
+        RowScope scope = (RowScope) obj;
         h0.i_2 composer = (h0.i_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

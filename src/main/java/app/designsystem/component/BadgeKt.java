@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class BadgeKt {
     /**
      * Material 3 badge.
@@ -15,9 +17,9 @@ public final class BadgeKt {
      * @param containerColor The background color of the badge.
      * @param content Slot for composing text inside the badge.
      */
-    public static final void StatusSaverBadge(t0.f modifier, long containerColor, Function3<? super u.h1_2, ? super h0.i_2, ? super Integer, Unit> content, h0.i_2 composer, int changed, int defaults) {
+    public static final void StatusSaverBadge(t0.f modifier, long containerColor, Function3<? super RowScope, ? super h0.i_2, ? super Integer, Unit> content, h0.i_2 composer, int changed, int defaults) {
         int dirty;
-        Function3<? super u.h1_2, ? super h0.i_2, ? super Integer, Unit> badgeContent;
+        Function3<? super RowScope, ? super h0.i_2, ? super Integer, Unit> badgeContent;
         t0.f badgeModifier;
         long color;
         int colorBits;

@@ -192,7 +192,7 @@ public final class ButtonKt {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new StatusSaverTopBarSlotsContent((u.h1_2) rowScope, (Function2) text,
+            scope.updateScope((Function2) new StatusSaverTopBarSlotsContent(rowScope, (Function2) text,
                     (Function2) leadingIcon, (Function2) trailingIcon, $changed));
         }
     }
@@ -218,17 +218,16 @@ public final class ButtonKt {
             TextStyle style = small ? MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelSmall()
                     : MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge();
             Function3 rowContent = (Function3) content;
-            u.h1_2 scope = (u.h1_2) rowScope;
             Object styled;
             int key;
             if (kind == 0) {
-                styled = new StatusSaverFilledButtonContent(rowContent, scope, 0, 0);
+                styled = new StatusSaverFilledButtonContent(rowContent, rowScope, 0, 0);
                 key = -1980777678;
             } else if (kind == 1) {
-                styled = new StatusSaverTextButtonContent(rowContent, scope, 0, 0);
+                styled = new StatusSaverTextButtonContent(rowContent, rowScope, 0, 0);
                 key = -160905974;
             } else {
-                styled = new StatusSaverOutlinedButtonContent(rowContent, scope, 0, 0);
+                styled = new StatusSaverOutlinedButtonContent(rowContent, rowScope, 0, 0);
                 key = 320796934;
             }
             TextKt.ProvideTextStyle(style, (Function2) ComposableLambdaKt.composableLambda(composer, key, true, styled),

@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Text of the positive button in showAlertDialog. changedFlags is that method's finalDirty, so the
  * shift below depends on showAlertDialog's parameter order.
@@ -25,7 +27,7 @@ public final class ButtonTextLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScopeObj, Object composerObj, Object changedObj) {
-        u.h1_2 rowScope = (u.h1_2)rowScopeObj;
+        RowScope rowScope = (RowScope)rowScopeObj;
         h0.i_2 composer = (h0.i_2)composerObj;
         int changed = ((Number)changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");

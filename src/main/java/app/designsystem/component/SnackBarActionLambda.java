@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /* compiled from: StatusSaverSnackBar.kt */
-public final class SnackBarActionLambda extends Lambda<Unit> implements Function3<u.h1_2, h0.i_2, Integer, Unit> {
+public final class SnackBarActionLambda extends Lambda<Unit> implements Function3<RowScope, h0.i_2, Integer, Unit> {
     public final String $actionText;
     public final int $$dirty;
 
@@ -21,7 +23,7 @@ public final class SnackBarActionLambda extends Lambda<Unit> implements Function
     }
 
     @Override
-    public Unit invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
+    public Unit invoke(RowScope rowScope, h0.i_2 composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -30,7 +32,7 @@ public final class SnackBarActionLambda extends Lambda<Unit> implements Function
      * 81 keeps bits 0, 4 and 6, and only 16 lets the action text skip. $$dirty >> 15 & 14 moves
      * bits 16–18 of the enclosing flags into slot 0, which holds the text argument.
      */
-    public final void invoke(u.h1_2 rowScope, h0.i_2 composer, int changed) {
+    public final void invoke(RowScope rowScope, h0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$StatusSaverTextButton");
         if (((changed & 81) == 16) && composer.p()) {
             composer.t();

@@ -1,8 +1,11 @@
 package app.designsystem.component;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import h0.c2_2;
 
@@ -404,11 +407,11 @@ public final class SnackBarHostKt {
                                 innerComposer.C();
                                 t0.f modifier2 = a2.j_2.M(layerModifier, false, (Function1) semanticsSlot);
                                 innerComposer.e(733328855);
-                                l1.c0_2 rememberBoxMeasurePolicy = u.f.d(t0.a_2.a_3.a, false, innerComposer, 0);
+                                MeasurePolicy rememberBoxMeasurePolicy = u.f.d(t0.a_2.a_3.a, false, innerComposer, 0);
                                 innerComposer.e(-1323940314);
-                                e2.c_2 density = (e2.c_2) innerComposer.x(p1_2.e_4);
-                                e2.k_2 layoutDirection = (e2.k_2) innerComposer.x(p1_2.k_3);
-                                b3_2 viewConfiguration = (b3_2) innerComposer.x(p1_2.p_3);
+                                Density density = (Density) innerComposer.x(p1_2.e_4);
+                                LayoutDirection layoutDirection = (LayoutDirection) innerComposer.x(p1_2.k_3);
+                                ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.x(p1_2.p_3);
                                 z_2$a nodeFactory = n1.g_2.a_2.b_4;
                                 o0.a_2 materialized = l1.r_2.b(modifier2);
                                 // The composer's s() must be an h0.d_2, otherwise Q() is called
@@ -463,11 +466,11 @@ public final class SnackBarHostKt {
             // modifierChanged is at most 14, so this value is at most 1, and both masks below
             // yield 0.
             int shiftedChanged = modifierChanged >> 3;
-            l1.c0_2 rememberBoxMeasurePolicy_2 = u.f.d(alignment, false, composerImpl, shiftedChanged & 112 | shiftedChanged & 14);
+            MeasurePolicy rememberBoxMeasurePolicy_2 = u.f.d(alignment, false, composerImpl, shiftedChanged & 112 | shiftedChanged & 14);
             composerImpl.e(-1323940314);
-            e2.c_2 density_2 = (e2.c_2) composerImpl.x(p1_2.e_4);
-            e2.k_2 layoutDirection_2 = (e2.k_2) composerImpl.x(p1_2.k_3);
-            b3_2 viewConfiguration_2 = (b3_2) composerImpl.x(p1_2.p_3);
+            Density density_2 = (Density) composerImpl.x(p1_2.e_4);
+            LayoutDirection layoutDirection_2 = (LayoutDirection) composerImpl.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration_2 = (ViewConfiguration) composerImpl.x(p1_2.p_3);
             z_2$a nodeFactory_2 = n1.g_2.a_2.b_4;
 
             o0.a_2 materialized_2 = l1.r_2.b(actualModifier);

@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /* compiled from: StatusSaverSnackBar.kt */
-public final class SnackBarTextLambda extends Lambda<Unit> implements Function3<u.h1_2, h0.i_2, Integer, Unit> {
+public final class SnackBarTextLambda extends Lambda<Unit> implements Function3<RowScope, h0.i_2, Integer, Unit> {
     public final String $text;
 
     public SnackBarTextLambda(String text) {
@@ -19,7 +21,7 @@ public final class SnackBarTextLambda extends Lambda<Unit> implements Function3<
     }
 
     @Override
-    public Unit invoke(u.h1_2 rowScope, h0.i_2 composer, Integer num) {
+    public Unit invoke(RowScope rowScope, h0.i_2 composer, Integer num) {
         invoke(rowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
@@ -29,7 +31,7 @@ public final class SnackBarTextLambda extends Lambda<Unit> implements Function3<
      * and 2 clear for the text and color, and sets bits 1 and 3–14 so those arguments take their
      * defaults. Bit 15, the style, is passed.
      */
-    public final void invoke(u.h1_2 rowScope, h0.i_2 composer, int changed) {
+    public final void invoke(RowScope rowScope, h0.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "$this$StatusSaverTextButton");
         if (((changed & 81) == 16) && composer.p()) {
             composer.t();

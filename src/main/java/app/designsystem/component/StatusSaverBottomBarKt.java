@@ -1,5 +1,6 @@
 package app.designsystem.component;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 
 import app.ui.elevation.a1_2;
@@ -105,7 +106,7 @@ public final class StatusSaverBottomBarKt {
     /**
      * Action buttons inside the bar. The favorite button appears only when showFavorite is true.
      */
-    static final class BottomBarActions extends Lambda<Unit> implements Function3<u.h1_2, h0.i_2, Integer, Unit> {
+    static final class BottomBarActions extends Lambda<Unit> implements Function3<RowScope, h0.i_2, Integer, Unit> {
         final Function0<Unit> onDeleteClick;
         final boolean showFavorite;
         final Function0<Unit> onFavoriteClick;
@@ -122,12 +123,12 @@ public final class StatusSaverBottomBarKt {
         }
 
         @Override
-        public Unit invoke(u.h1_2 BottomAppBar, h0.i_2 composer, Integer changed) {
+        public Unit invoke(RowScope BottomAppBar, h0.i_2 composer, Integer changed) {
             invoke(BottomAppBar, composer, changed.intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(u.h1_2 BottomAppBar, h0.i_2 composer, int changed) {
+        public final void invoke(RowScope BottomAppBar, h0.i_2 composer, int changed) {
             Intrinsics.checkNotNullParameter(BottomAppBar, "$this$BottomAppBar");
             // 81 keeps the force bit and slot 1 (16+64). Slot 0, the bar scope, takes no part in
             // the test.

@@ -1,9 +1,12 @@
 package app.designsystem.component;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.elevation.f4_2;
 import app.ui.elevation.m4_2;
@@ -77,13 +80,13 @@ public final class StatusSaverDialogContent extends Lambda implements Function2 
             composer.e(-483455358);
 
 
-            l1.c0_2 columnPolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, composer, 0);
+            MeasurePolicy columnPolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, composer, 0);
             composer.e(-1323940314);
 
 
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
 
             n1.g_2.o.getClass();
 
@@ -174,13 +177,13 @@ public final class StatusSaverDialogContent extends Lambda implements Function2 
                 // The arrangement depends only on whether a dismiss button will be present.
                 u.c_2.d_2 arrangement = dismissText != null ? u.c_2.b : u.c_2.e;
                 composer.e(693286680);
-                l1.c0_2 rowPolicy = u.f1_2.a(arrangement, t0.a_2.a_3.g, composer, 0);
+                MeasurePolicy rowPolicy = u.f1_2.a(arrangement, t0.a_2.a_3.g, composer, 0);
 
 
                 composer.e(-1323940314);
-                e2.c_2 rowDensity = (e2.c_2) composer.x(p1_2.e_4);
-                e2.k_2 rowLayoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-                b3_2 rowViewConfiguration = (b3_2) composer.x(p1_2.p_3);
+                Density rowDensity = (Density) composer.x(p1_2.e_4);
+                LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+                ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
 
                 o0.a_2 rowContent = l1.r_2.b(rowModifier);
                 if (!(composer.s() instanceof h0.d_2)) {

@@ -5,20 +5,22 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Same as the filled variant, with the same shift of 15.
  */
 public final class StatusSaverTextButtonContent extends Lambda implements Function2 {
 
     public final int $$changed;
-    public final Function3<u.h1_2, h0.i_2, Integer, Unit> $content;
+    public final Function3<RowScope, h0.i_2, Integer, Unit> $content;
     public final int $currentCompositeKeyHash;
-    public final u.h1_2 $this_TextButton;
+    public final RowScope $this_TextButton;
 
-    public StatusSaverTextButtonContent(Function3<? super u.h1_2, ? super h0.i_2, ? super Integer, Unit> content,
-            u.h1_2 rowScope, int changed, int parentChanged) {
+    public StatusSaverTextButtonContent(Function3<? super RowScope, ? super h0.i_2, ? super Integer, Unit> content,
+            RowScope rowScope, int changed, int parentChanged) {
         super(2);
-        this.$content = (Function3<u.h1_2, h0.i_2, Integer, Unit>) content;
+        this.$content = (Function3<RowScope, h0.i_2, Integer, Unit>) content;
         this.$this_TextButton = rowScope;
         this.$$changed = changed;
         this.$currentCompositeKeyHash = parentChanged;

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 public final class StatusSaverTopAppBarKt {
     /**
      * Top app bar with a title, a navigation button and an action. Each parameter owns a 3-bit
@@ -214,7 +216,7 @@ public final class StatusSaverTopAppBarKt {
             final class ActionsContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    u.h1_2 rowScope = (u.h1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");
@@ -501,7 +503,7 @@ public final class StatusSaverTopAppBarKt {
             final class ActionsContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-                    u.h1_2 rowScope = (u.h1_2) scopeArg;
+                    RowScope rowScope = (RowScope) scopeArg;
                     h0.i_2 innerComposer = (h0.i_2) composerArg;
                     int innerChanged = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$CenterAlignedTopAppBar");

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.foundation.layout.RowScope;
+
 /**
  * Restart lambda that calls ButtonKt.ButtonContent again with the captured scope and slot lambdas.
  */
@@ -11,11 +13,11 @@ public final class StatusSaverTopBarSlotsContent extends Lambda implements Funct
 
     public final int $$changed;
     public final Function2<h0.i_2, Integer, Unit> $modifier;
-    public final u.h1_2 $navigationIcon;
+    public final RowScope $navigationIcon;
     public final Function2<h0.i_2, Integer, Unit> $statusSaverConfig;
     public final Function2<h0.i_2, Integer, Unit> $titleConfig;
 
-    public StatusSaverTopBarSlotsContent(u.h1_2 rowScope, Function2<? super h0.i_2, ? super Integer, Unit> first,
+    public StatusSaverTopBarSlotsContent(RowScope rowScope, Function2<? super h0.i_2, ? super Integer, Unit> first,
             Function2<? super h0.i_2, ? super Integer, Unit> second, Function2<? super h0.i_2, ? super Integer, Unit> third,
             int changed) {
         super(2);

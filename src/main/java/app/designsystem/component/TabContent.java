@@ -1,7 +1,10 @@
 package app.designsystem.component;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import n1.z_2$a;
 
@@ -41,11 +44,11 @@ public final class TabContent extends Lambda implements Function2 {
             Function2<h0.i_2, Integer, Unit> content = this.content;
             int i = this.index;
             composer.e(733328855);
-            l1.c0_2 measurePolicy = u.f.d(t0.a_2.a_3.a, false, composer, 0);
+            MeasurePolicy measurePolicy = u.f.d(t0.a_2.a_3.a, false, composer, 0);
             composer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             o0.a_2 materialized = l1.r_2.b(modifier);

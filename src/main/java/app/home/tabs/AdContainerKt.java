@@ -3,9 +3,13 @@ package app.home.tabs;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syderix.statusSaver.core.data.model.AdData;
 
@@ -17,11 +21,9 @@ import app.ui.elevation.z0_2;
 import h0.c2_2;
 import h0.e3_2;
 import h0.f0_2;
-import h0.n1_2;
 import h0.o0_2;
 import h0.p2_2;
 
-import l1.c0_2;
 import l1.f$a_2$a;
 
 import n1.g_2$a_2$a;
@@ -112,8 +114,8 @@ public final class AdContainerKt {
         composer.U(false);
         // The first element becomes the layout's measure policy and the second is kept under its
         // own name.
-        Pair measurePair = aa.f.M(layoutScope, (n1_2) cachedRemeasure, measurer, composer);
-        c0_2 measurePolicy = (c0_2) measurePair.getFirst();
+        Pair measurePair = aa.f.M(layoutScope, (MutableState) cachedRemeasure, measurer, composer);
+        MeasurePolicy measurePolicy = (MeasurePolicy) measurePair.getFirst();
         Function0 onHelpersChanged = (Function0) measurePair.getSecond();
         // Attaches the measurer to the layout's semantics so it travels with the container node.
         final class SemanticsBlock extends Lambda implements Function1 {
@@ -190,14 +192,14 @@ public final class AdContainerKt {
                     float spacing = 8;
                     t0.f columnModifier = androidx.activity.o_2.W(androidx.activity.o_2.Y(textModifier, 0.0F, spacing, 1), spacing);
                     innerComposer.e(-483455358);
-                    c0_2 columnPolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, innerComposer, 0);
+                    MeasurePolicy columnPolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.e(-1323940314);
                     e3_2 densityLocal = p1_2.e_4;
-                    e2.c_2 columnDensity = (e2.c_2) innerComposer.x(densityLocal);
+                    Density columnDensity = (Density) innerComposer.x(densityLocal);
                     e3_2 layoutDirectionLocal = p1_2.k_3;
-                    e2.k_2 columnLayoutDirection = (e2.k_2) innerComposer.x(layoutDirectionLocal);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) innerComposer.x(layoutDirectionLocal);
                     e3_2 viewConfigurationLocal = p1_2.p_3;
-                    b3_2 columnViewConfiguration = (b3_2) innerComposer.x(viewConfigurationLocal);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) innerComposer.x(viewConfigurationLocal);
                     n1.g_2.o.getClass();
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     o0.a_2 columnContent = l1.r_2.b(columnModifier);
@@ -227,11 +229,11 @@ public final class AdContainerKt {
                     innerComposer.e(693286680);
                     // The row centers its children vertically; the 48 passed here is a flag for
                     // this call.
-                    c0_2 rowPolicy = f1_2.a(u.c_2.a, centerVertically, innerComposer, 48);
+                    MeasurePolicy rowPolicy = f1_2.a(u.c_2.a, centerVertically, innerComposer, 48);
                     innerComposer.e(-1323940314);
-                    e2.c_2 rowDensity = (e2.c_2) innerComposer.x(densityLocal);
-                    e2.k_2 rowLayoutDirection = (e2.k_2) innerComposer.x(layoutDirectionLocal);
-                    b3_2 rowViewConfiguration = (b3_2) innerComposer.x(viewConfigurationLocal);
+                    Density rowDensity = (Density) innerComposer.x(densityLocal);
+                    LayoutDirection rowLayoutDirection = (LayoutDirection) innerComposer.x(layoutDirectionLocal);
+                    ViewConfiguration rowViewConfiguration = (ViewConfiguration) innerComposer.x(viewConfigurationLocal);
                     o0.a_2 rowContent = l1.r_2.b(emptyModifier);
                     if (!(innerComposer.s() instanceof h0.d_2)) {
                         androidx.activity.o_2.Q();

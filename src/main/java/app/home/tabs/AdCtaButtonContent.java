@@ -11,12 +11,12 @@ import app.ui.elevation.z0_2;
 import h0.f0_2;
 import h0.o0_2;
 
-import u.h1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label for the call-to-action: shows the ad's CTA text in a typography style, colored from
@@ -32,7 +32,7 @@ public final class AdCtaButtonContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      h1_2 buttonScope = (h1_2) receiver;
+      RowScope buttonScope = (RowScope) receiver;
       h0.i_2 composer = (h0.i_2) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(buttonScope, "$this$StatusSaverOutlinedButton");

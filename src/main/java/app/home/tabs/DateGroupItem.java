@@ -1,7 +1,10 @@
 package app.home.tabs;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import gallery.GalleryDateHeader;
 import app.home.HomeContract;
@@ -15,8 +18,6 @@ import h0.o0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import l1.c0_2;
 
 import n1.z_2$a;
 
@@ -89,7 +90,7 @@ public final class DateGroupItem extends Lambda implements Function4 {
             t0.f.a_2 modifier = t0.f.a_2.z;
             t0.b_2.a_2 topStart = t0.a_2.a_3.i;
             c_2$j column = u.c_2.c;
-            c0_2 columnPolicy = u.n_2
+            MeasurePolicy columnPolicy = u.n_2
                 .a(
                     column,
                     topStart,
@@ -97,9 +98,9 @@ public final class DateGroupItem extends Lambda implements Function4 {
 
 
             composer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
 
             n1.g_2.o.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;

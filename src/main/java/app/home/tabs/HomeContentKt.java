@@ -1,8 +1,11 @@
 package app.home.tabs;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syderix.statusSaver.core.data.model.AdData;
 import com.syderix.statusSaver.core.data.model.HomeTabState;
@@ -21,8 +24,6 @@ import h0.f0_2;
 import h0.o0_2;
 
 import java.util.List;
-
-import l1.c0_2;
 
 import n1.z_2$a;
 
@@ -234,11 +235,11 @@ public final class HomeContentKt {
                     // direction are written before the content runs.
                     t0.f modifier = androidx.activity.o_2.V(t0.f.a_2.z, paddingValues);
                     innerComposer.e(-483455358);
-                    c0_2 measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, innerComposer, 0);
+                    MeasurePolicy measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.e(-1323940314);
-                    e2.c_2 density = (e2.c_2) innerComposer.x(p1_2.e_4);
-                    e2.k_2 layoutDirection = (e2.k_2) innerComposer.x(p1_2.k_3);
-                    b3_2 viewConfiguration = (b3_2) innerComposer.x(p1_2.p_3);
+                    Density density = (Density) innerComposer.x(p1_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.x(p1_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.x(p1_2.p_3);
                     z_2$a nodeFactory = n1.g_2.a_2.b_4;
                     o0.a_2 content = l1.r_2.b(modifier);
                     // The node can only be built under an h0.d_2 applier. Otherwise Q() runs and

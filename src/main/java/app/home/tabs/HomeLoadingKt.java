@@ -1,15 +1,16 @@
 package app.home.tabs;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import designsystem.LoadingIndicatorKt;
 
 import h0.c2_2;
 import h0.f0_2;
 import h0.o0_2;
-
-import l1.c0_2;
 
 import n1.z_2$a;
 
@@ -50,11 +51,11 @@ public final class HomeLoadingKt {
             int columnFlags = (dirty & 14) | 432;
             restartComposer.e(-483455358);
             int shiftedFlags = columnFlags >> 3;
-            c0_2 measurePolicy = u.n_2.a(arrangement, alignment, restartComposer, (shiftedFlags & 112) | (shiftedFlags & 14));
+            MeasurePolicy measurePolicy = u.n_2.a(arrangement, alignment, restartComposer, (shiftedFlags & 112) | (shiftedFlags & 14));
             restartComposer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) restartComposer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) restartComposer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) restartComposer.x(p1_2.p_3);
+            Density density = (Density) restartComposer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) restartComposer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             o0.a_2 content = l1.r_2.b(modifier);

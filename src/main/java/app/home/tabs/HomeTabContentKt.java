@@ -1,7 +1,10 @@
 package app.home.tabs;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.home.HomeContract;
 
@@ -12,8 +15,6 @@ import h0.f0_2;
 import h0.o0_2;
 
 import java.util.List;
-
-import l1.c0_2;
 
 import n1.z_2$a;
 
@@ -221,15 +222,15 @@ public final class HomeTabContentKt {
             // modifierBits is at most 14, so shiftedBits is 0 or 1 and the flags passed below come
             // out as 0.
             int shiftedBits = modifierBits >> 3;
-            c0_2 columnPolicy = u.n_2.a(
+            MeasurePolicy columnPolicy = u.n_2.a(
                 u.c_2.c,
                 t0.a_2.a_3.i,
                 startedComposer,
                 shiftedBits & 112 | (shiftedBits & 14));
             startedComposer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) startedComposer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) startedComposer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) startedComposer.x(p1_2.p_3);
+            Density density = (Density) startedComposer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) startedComposer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startedComposer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
 
@@ -270,11 +271,11 @@ public final class HomeTabContentKt {
                 while (index < rows) {
                     t0.f modifier3 = m1_2.g(t0.f.a_2.z);
                     startedComposer.e(693286680);
-                    c0_2 columnPolicy2 = f1_2.a(u.c_2.a, t0.a_2.a_3.g, startedComposer, 0);
+                    MeasurePolicy columnPolicy2 = f1_2.a(u.c_2.a, t0.a_2.a_3.g, startedComposer, 0);
                     startedComposer.e(-1323940314);
-                    e2.c_2 density2 = (e2.c_2) startedComposer.x(p1_2.e_4);
-                    e2.k_2 layoutDirection2 = (e2.k_2) startedComposer.x(p1_2.k_3);
-                    b3_2 viewConfiguration2 = (b3_2) startedComposer.x(p1_2.p_3);
+                    Density density2 = (Density) startedComposer.x(p1_2.e_4);
+                    LayoutDirection layoutDirection2 = (LayoutDirection) startedComposer.x(p1_2.k_3);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) startedComposer.x(p1_2.p_3);
                     n1.g_2.o.getClass();
                     z_2$a nodeFactory2 = n1.g_2.a_2.b_4;
 
@@ -304,12 +305,12 @@ public final class HomeTabContentKt {
 
                         t0.f cell2 = androidx.activity.o_2.V(new r0_2(true, androidx.compose.ui.platform.c2_2.a_5), padding);
                         startedComposer.e(733328855);
-                        c0_2 cellPolicy = u.f
+                        MeasurePolicy cellPolicy = u.f
                             .d(t0.a_2.a_3.a, false, startedComposer, 0);
                         startedComposer.e(-1323940314);
-                        e2.c_2 density3 = (e2.c_2) startedComposer.x(p1_2.e_4);
-                        e2.k_2 layoutDirection3 = (e2.k_2) startedComposer.x(p1_2.k_3);
-                        b3_2 viewConfiguration3 = (b3_2) startedComposer.x(p1_2.p_3);
+                        Density density3 = (Density) startedComposer.x(p1_2.e_4);
+                        LayoutDirection layoutDirection3 = (LayoutDirection) startedComposer.x(p1_2.k_3);
+                        ViewConfiguration viewConfiguration3 = (ViewConfiguration) startedComposer.x(p1_2.p_3);
                         n1.g_2.o.getClass();
                         z_2$a nodeFactory3 = n1.g_2.a_2.b_4;
                         o0.a_2 cell2a = l1.r_2.b(cell2);

@@ -1,8 +1,11 @@
 package app.home.tabs;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.designsystem.component.AssistChipKt;
 import app.home.HomeContract.HomeTabEvent;
@@ -11,8 +14,6 @@ import h0.f0_2;
 import h0.o0_2;
 
 import java.util.List;
-
-import l1.c0_2;
 
 import n1.z_2$a;
 
@@ -60,11 +61,11 @@ public final class HomeTabStickyHeader extends Lambda implements Function3 {
             Function1<HomeTabEvent, Unit> eventHandler = this.onEvent;
             List<Triple<Integer, Integer, Boolean>> list = this.selections;
             composer.e(693286680);
-            c0_2 measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer, 0);
+            MeasurePolicy measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer, 0);
             composer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             z_2$a nodeFactory = n1.g_2.a_2.b_4;
             o0.a_2 content = l1.r_2.b(rowModifier);

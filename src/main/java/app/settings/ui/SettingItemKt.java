@@ -4,9 +4,12 @@ import com.syderix.statusSaver.R;
 
 import androidx.activity.o_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.theme.domain.model.SettingMenuItem;
 
@@ -19,7 +22,6 @@ import h0.i_2;
 import h0.o0_2;
 import h0.p2_2;
 
-import l1.c0_2;
 import l1.r_2;
 
 import r.u_2;
@@ -122,14 +124,14 @@ public final class SettingItemKt {
             u.c_2$f arrangement = u.c_2.g;
             t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
             restart.e(693286680);
-            c0_2 rowPolicy = f1_2.a(arrangement, verticalAlignment, restart, 54);
+            MeasurePolicy rowPolicy = f1_2.a(arrangement, verticalAlignment, restart, 54);
             restart.e(-1323940314);
             e3_2 localDensity = p1_2.e_4;
-            e2.c_2 density = (e2.c_2) restart.x(localDensity);
+            Density density = (Density) restart.x(localDensity);
             e3_2 localLayoutDirection = p1_2.k_3;
-            e2.k_2 layoutDirection = (e2.k_2) restart.x(localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) restart.x(localLayoutDirection);
             e3_2 localViewConfiguration = p1_2.p_3;
-            b3_2 viewConfiguration = (b3_2) restart.x(localViewConfiguration);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restart.x(localViewConfiguration);
             n1.g_2.o.getClass();
             n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
             o0.a_2 rowContent = r_2.b(padding);
@@ -159,11 +161,11 @@ public final class SettingItemKt {
             f4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, restart, 0, 0, 32766);
             restart.e(693286680);
             t0.f.a_2 modifierCompanion = t0.f.a_2.z;
-            c0_2 trailingPolicy = f1_2.a(u.c_2.a, verticalAlignment, restart, 48);
+            MeasurePolicy trailingPolicy = f1_2.a(u.c_2.a, verticalAlignment, restart, 48);
             restart.e(-1323940314);
-            e2.c_2 trailingDensity = (e2.c_2) restart.x(localDensity);
-            e2.k_2 trailingLayoutDirection = (e2.k_2) restart.x(localLayoutDirection);
-            b3_2 trailingViewConfiguration = (b3_2) restart.x(localViewConfiguration);
+            Density trailingDensity = (Density) restart.x(localDensity);
+            LayoutDirection trailingLayoutDirection = (LayoutDirection) restart.x(localLayoutDirection);
+            ViewConfiguration trailingViewConfiguration = (ViewConfiguration) restart.x(localViewConfiguration);
             o0.a_2 trailingContent = r_2.b(modifierCompanion);
             if (!(restart.b instanceof h0.d_2)) {
                 o_2.Q();

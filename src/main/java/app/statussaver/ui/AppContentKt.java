@@ -3,9 +3,13 @@ package app.statussaver.ui;
 import android.net.Uri;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.navigation.StatusSaverNavHost;
 
@@ -17,12 +21,9 @@ import app.ui.elevation.t2_2;
 import app.ui.elevation.z0_2;
 
 import h0.f0_2;
-import h0.n1_2;
 import h0.o0_2;
 
 import java.util.List;
-
-import l1.c0_2;
 
 import u.m1_2;
 import u.w0_2;
@@ -75,7 +76,7 @@ public final class AppContentKt {
             composer.L0(value);
         }
         composer.U(false);
-        n1_2<Boolean> toggleState = (n1_2<Boolean>) value;
+        MutableState<Boolean> toggleState = (MutableState<Boolean>) value;
         t0.f modifier = a2.j_2.M(t0.f.a_2.z, false, SemanticsSetter.INSTANCE);
         long containerColor = y0.s_2.f_3;
         if (f0_2.e()) {
@@ -123,11 +124,11 @@ public final class AppContentKt {
                             androidx.activity.o_2.U(x1_2.a(innerComposer), b9.d_2.N));
                     // Inlined column layout
                     innerComposer.e(-483455358);
-                    c0_2 measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, innerComposer, 0);
+                    MeasurePolicy measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, innerComposer, 0);
                     innerComposer.e(-1323940314);
-                    e2.c_2 density = (e2.c_2) innerComposer.x(p1_2.e_4);
-                    e2.k_2 layoutDirection = (e2.k_2) innerComposer.x(p1_2.k_3);
-                    b3_2 viewConfiguration = (b3_2) innerComposer.x(p1_2.p_3);
+                    Density density = (Density) innerComposer.x(p1_2.e_4);
+                    LayoutDirection layoutDirection = (LayoutDirection) innerComposer.x(p1_2.k_3);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) innerComposer.x(p1_2.p_3);
                     n1.z_2$a constructor = n1.g_2.a_2.b_4;
                     o0.a_2 skippableUpdate = l1.r_2.b(columnModifier);
                     // If Q() returns, throw null raises a NullPointerException, so nothing below

@@ -1,6 +1,7 @@
 package app.statussaver.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -11,7 +12,6 @@ import com.syderix.statusSaver.core.data.model.AdData;
 import app.ui.elevation.l1_2;
 
 import h0.f0_2;
-import h0.n1_2;
 import h0.o0_2;
 
 import java.util.List;
@@ -41,14 +41,14 @@ public final class AppScaffoldContent extends Lambda implements Function2 {
     public final boolean $isVisible;
     public final Function1<String, Unit> $onChangeLocale;
     public final int $changedBits;
-    public final n1_2<Boolean> $sheetVisible;
+    public final MutableState<Boolean> $sheetVisible;
     public final StateHolder $adHostState;
 
     public AppScaffoldContent(StatusSaverAppState appState, int changed, BottomSheetState sheetState,
             String startDestination, Function0<Unit> onStartService, Function0<Unit> onRestartService,
             Function1<? super List<? extends Uri>, Unit> onShare, l1_2 drawerState, boolean showAds,
             Function0<Unit> onOpenWhatsapp, AdData adData, boolean isVisible,
-            Function1<? super String, Unit> onChangeLocale, int changedBits, n1_2<Boolean> sheetVisible,
+            Function1<? super String, Unit> onChangeLocale, int changedBits, MutableState<Boolean> sheetVisible,
             StateHolder adHostState) {
         super(2);
         this.$appState = appState;

@@ -1,18 +1,18 @@
 package app.statussaver.ui;
 
-import h0.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each value passed in into $state. A null argument fails when unboxed to boolean.
  */
 public final class BooleanStateSetter extends Lambda implements Function1 {
-    public final n1_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public BooleanStateSetter(n1_2<Boolean> state) {
+    public BooleanStateSetter(MutableState<Boolean> state) {
         super(1);
         this.$state = state;
     }

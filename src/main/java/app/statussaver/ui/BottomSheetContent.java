@@ -1,6 +1,7 @@
 package app.statussaver.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -15,7 +16,6 @@ import com.syderix.statusSaver.core.data.model.AdData;
 import app.ui.elevation.l1_2;
 
 import h0.f0_2;
-import h0.n1_2;
 import h0.o0_2;
 
 import java.util.List;
@@ -47,13 +47,13 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final Function1<String, Unit> $onChangeLocale;
     public final int $changed;
     public final int $changedBits;
-    public final n1_2<Boolean> $sheetVisible;
+    public final MutableState<Boolean> $sheetVisible;
     public final StateHolder $adHostState;
 
     public BottomSheetContent(StatusSaverAppState appState, String startDestination, Function0<Unit> onStartService,
             Function0<Unit> onRestartService, Function1<? super List<? extends Uri>, Unit> onShare, l1_2 drawerState,
             boolean isFullScreen, Function0<Unit> onOpenWhatsapp, AdData adData, boolean isVisible,
-            Function1<? super String, Unit> onChangeLocale, int changed, int changedBits, n1_2<Boolean> sheetVisible,
+            Function1<? super String, Unit> onChangeLocale, int changed, int changedBits, MutableState<Boolean> sheetVisible,
             StateHolder adHostState) {
         super(3);
         this.$appState = appState;
@@ -108,7 +108,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // The dialog is called only while $sheetVisible is true. The e()/C() pair around it
             // stays balanced either way.
             if (this.$sheetVisible.getValue().booleanValue()) {
-                n1_2<Boolean> sheetState = this.$sheetVisible;
+                MutableState<Boolean> sheetState = this.$sheetVisible;
                 composer.e(1157296644);
                 boolean changed = composer.F(sheetState);
                 Object dismiss = composer.f();

@@ -2,9 +2,9 @@ package app.statussaver.ui;
 
 import app.ui.bottomsheet.SheetState;
 
-import he.c0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigation listener for the bottom sheet graph.
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BottomSheetNavigationTracker implements w3.i_2.b_2 {
     public final v3.q_2.a_2 metricsHolder;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SheetState sheetState;
 
-    public BottomSheetNavigationTracker(v3.q_2.a_2 metricsHolder, c0_2 coroutineScope, SheetState sheetState) {
+    public BottomSheetNavigationTracker(v3.q_2.a_2 metricsHolder, CoroutineScope coroutineScope, SheetState sheetState) {
         this.metricsHolder = metricsHolder;
         this.coroutineScope = coroutineScope;
         this.sheetState = sheetState;

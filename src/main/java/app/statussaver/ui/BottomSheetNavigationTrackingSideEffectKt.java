@@ -6,8 +6,6 @@ import h0.c2_2;
 import h0.o0_2;
 import h0.v0_2;
 
-import he.c0_2;
-
 import jank.JankTrackingKt;
 
 import kotlin.Unit;
@@ -15,13 +13,15 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Keeps a BottomSheetNavigationTracker registered on navController while this effect stays in the
  * composition.
  */
 public final class BottomSheetNavigationTrackingSideEffectKt {
     public static final void NavigationTrackingSideEffect(final w3.v_2 navController,
-                                                          final c0_2 coroutineScope,
+                                                          final CoroutineScope coroutineScope,
                                                           final SheetState sheetState,
                                                           h0.i_2 composer, final int changed) {
         h0.j_2 groupComposer = composer.m(-945776530);

@@ -2,9 +2,9 @@ package app.statussaver.ui;
 
 import app.ui.bottomsheet.SheetState;
 
-import he.c0_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * State of the app's bottom sheet: its navigation controller, coroutine scope
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BottomSheetState {
     public final w3.v_2 navController;
-    public final c0_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SheetState sheetState;
 
     /**
      * All three values are required. statusSaverApp builds one only when defaults bit 8 is set,
      * and builds a new one whenever `invalid2` holds.
      */
-    public BottomSheetState(w3.v_2 navController, c0_2 coroutineScope, SheetState sheetState) {
+    public BottomSheetState(w3.v_2 navController, CoroutineScope coroutineScope, SheetState sheetState) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(sheetState, "sheetState");

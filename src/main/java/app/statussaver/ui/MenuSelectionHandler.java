@@ -2,24 +2,24 @@ package app.statussaver.ui;
 
 import com.syderix.statusSaver.core.data.model.WhatsAppType;
 
-import h0.n1_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MenuSelectionHandler extends Lambda implements Function1 {
     public final Function1<WhatsAppType, Unit> $onTypeSelected;
     public final Function1<Boolean, Unit> $onSheetVisibleChange;
     public final StatusSaverAppState $appState;
     public final Function0<Unit> $onSupportClick;
-    public final n1_2<Boolean> $sheetVisible;
+    public final MutableState<Boolean> $sheetVisible;
 
     public MenuSelectionHandler(Function1<? super WhatsAppType, Unit> onTypeSelected,
             Function1<? super Boolean, Unit> onSheetVisibleChange, StatusSaverAppState appState,
-            Function0<Unit> onSupportClick, n1_2<Boolean> sheetVisible) {
+            Function0<Unit> onSupportClick, MutableState<Boolean> sheetVisible) {
         super(1);
         this.$onTypeSelected = (Function1<WhatsAppType, Unit>) onTypeSelected;
         this.$onSheetVisibleChange = (Function1<Boolean, Unit>) onSheetVisibleChange;

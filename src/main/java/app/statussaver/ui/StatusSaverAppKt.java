@@ -1,6 +1,7 @@
 package app.statussaver.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -22,11 +23,8 @@ import h0.c2_2;
 import h0.d3_2;
 import h0.f0_2;
 import h0.n0_2;
-import h0.n1_2;
 import h0.o0_2;
 import h0.x0_2;
-
-import he.c0_2;
 
 import java.util.List;
 
@@ -36,6 +34,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-level StatusSaver composable. Renders [StatusSaverAppContent] inside the app background.
@@ -91,13 +91,13 @@ public final class StatusSaverAppKt {
             // The n0_2 wrapper is created only when the read-back value equals `empty`; otherwise
             // the stored one is reused and its scope z is taken from it.
             if (rememberedValue == empty) {
-                me.d_2 scope = x0_2.g(composerImpl);
+                CoroutineScope scope = x0_2.g(composerImpl);
                 n0_2 canceller = new n0_2(scope);
                 composerImpl.L0(canceller);
                 rememberedValue = canceller;
             }
             composerImpl.U(false);
-            c0_2 coroutineScope = ((n0_2) rememberedValue).z;
+            CoroutineScope coroutineScope = ((n0_2) rememberedValue).z;
             composerImpl.U(false);
             if (f0_2.e()) {
                 o0_2 tracer = f0_2.a_5;
@@ -141,13 +141,13 @@ public final class StatusSaverAppKt {
             Object rememberedValue3 = composerImpl.e0();
             Object empty2 = Composer.Companion.getEmpty();
             if (rememberedValue3 == empty2) {
-                me.d_2 scope2 = x0_2.g(composerImpl);
+                CoroutineScope scope2 = x0_2.g(composerImpl);
                 n0_2 canceller2 = new n0_2(scope2);
                 composerImpl.L0(canceller2);
                 rememberedValue3 = canceller2;
             }
             composerImpl.U(false);
-            c0_2 coroutineScope2 = ((n0_2) rememberedValue3).z;
+            CoroutineScope coroutineScope2 = ((n0_2) rememberedValue3).z;
             composerImpl.U(false);
             if (f0_2.e()) {
                 o0_2 tracer2 = f0_2.a_5;
@@ -200,7 +200,7 @@ public final class StatusSaverAppKt {
         }
         composerImpl.e(-492369756);
         Object rememberedValue6 = composerImpl.e0();
-        // The premium-dialog flag starts as Boolean.FALSE and is created once. The same n1_2 goes
+        // The premium-dialog flag starts as Boolean.FALSE and is created once. The same MutableState goes
         // to both the drawer content and the scaffold content, so both read and write one value.
         if (rememberedValue6 == Composer.Companion.getEmpty()) {
             Boolean bool = Boolean.FALSE;
@@ -208,7 +208,7 @@ public final class StatusSaverAppKt {
             composerImpl.L0(rememberedValue6);
         }
         composerImpl.U(false);
-        n1_2 showPremiumDialog = (n1_2) rememberedValue6;
+        MutableState showPremiumDialog = (MutableState) rememberedValue6;
         l1_2 drawerState = j2_2.f(composerImpl);
         // `resolved`, not changed, reaches the content, so the default bits cleared above stay
         // cleared below.
@@ -234,7 +234,7 @@ public final class StatusSaverAppKt {
         public final boolean modifiedPremiumUnlock;
         public final Function1<? super WhatsAppType, Unit> onWaTypeChange;
         public final Function1<? super Boolean, Unit> setFavoriteTab;
-        public final n1_2 showPremiumDialog;
+        public final MutableState showPremiumDialog;
         public final Function0<Unit> supportClick;
         public final int dirty;
         public final int changed1;
@@ -302,7 +302,7 @@ public final class StatusSaverAppKt {
             return Unit.INSTANCE;
         }
 
-        public StatusSaverAppContent(StatusSaverAppState appState, WhatsAppType waType, boolean showAds, l1_2 drawerState, boolean modifiedPremiumUnlock, Function1<? super WhatsAppType, Unit> onWaTypeChange, Function1<? super Boolean, Unit> setFavoriteTab, n1_2 showPremiumDialog, Function0<Unit> supportClick, int dirty, int changed1, BottomSheetState bottomSheetState, String startDestination, Function0<Unit> startService, Function0<Unit> reStartService, Function1<? super List<? extends Uri>, Unit> share, Function0<Unit> openWhatsapp, AdData adData, boolean allowChangeWaType, Function1<? super String, Unit> changeLocale, StateHolder stateHolder) {
+        public StatusSaverAppContent(StatusSaverAppState appState, WhatsAppType waType, boolean showAds, l1_2 drawerState, boolean modifiedPremiumUnlock, Function1<? super WhatsAppType, Unit> onWaTypeChange, Function1<? super Boolean, Unit> setFavoriteTab, MutableState showPremiumDialog, Function0<Unit> supportClick, int dirty, int changed1, BottomSheetState bottomSheetState, String startDestination, Function0<Unit> startService, Function0<Unit> reStartService, Function1<? super List<? extends Uri>, Unit> share, Function0<Unit> openWhatsapp, AdData adData, boolean allowChangeWaType, Function1<? super String, Unit> changeLocale, StateHolder stateHolder) {
             super(2);
             this.appState = appState;
             this.waType = waType;

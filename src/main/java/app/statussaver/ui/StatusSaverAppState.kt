@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
-import he.c0_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import ke.n0_2
@@ -13,7 +13,7 @@ import app.network.NetworkMonitor
 
 class StatusSaverAppState(
     @JvmField val navController: w3.v_2,
-    coroutineScope: c0_2,
+    coroutineScope: CoroutineScope,
     windowSizeClass: g0.a_2,
     networkMonitor: NetworkMonitor
 ) {

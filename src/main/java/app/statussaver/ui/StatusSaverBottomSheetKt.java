@@ -3,9 +3,12 @@ package app.statussaver.ui;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
 import androidx.compose.ui.platform.v0_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.navigation.SheetNavHost;
 
@@ -21,8 +24,6 @@ import h0.f0_2;
 import h0.o0_2;
 
 import i1.g0_2;
-
-import l1.c0_2;
 
 import u.m1_2;
 
@@ -121,11 +122,11 @@ public final class StatusSaverBottomSheetKt {
             int shifted = boxChanged >> 3;
             // Because boxChanged holds only bits within 0x1C00, shifted lies within 0x380, and the
             // flags passed here come out 0.
-            c0_2 measurePolicy = u.f.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
+            MeasurePolicy measurePolicy = u.f.d(alignment, false, composer, shifted & 0x70 | shifted & 0xe);
             composer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             n1.z_2$a nodeConstructor = n1.g_2.a_2.b_4;
             o0.a_2 skippableUpdate = l1.r_2.b(modifier);
@@ -218,11 +219,11 @@ public final class StatusSaverBottomSheetKt {
             final BottomSheetState sheet = bottomSheetState;
             int parentChanged = changed;
             composer.e(733328855);
-            c0_2 measurePolicy = u.f.d(t0.a_2.a_3.a, false, composer, 0);
+            MeasurePolicy measurePolicy = u.f.d(t0.a_2.a_3.a, false, composer, 0);
             composer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             n1.z_2$a nodeConstructor = n1.g_2.a_2.b_4;
             o0.a_2 skippableUpdate = l1.r_2.b(sheetModifier);

@@ -1,8 +1,12 @@
 package app.statussaver.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.syderix.statusSaver.R;
 import com.syderix.statusSaver.core.data.model.WhatsAppType;
@@ -19,11 +23,8 @@ import app.ui.elevation.n4_2;
 
 import h0.c2_2;
 import h0.n0_2;
-import h0.n1_2;
 import h0.o0_2;
 import h0.x0_2;
-
-import he.c0_2;
 
 import icon.DrawerIcons;
 
@@ -43,6 +44,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Side drawer UI: a title, the entry list with dividers, and click handling that turns each entry
@@ -210,7 +213,7 @@ public final class StatusSaverDrawerKt {
             }
             // Closes the group opened with key -492369756. Opens and closes must stay paired.
             groupComposer.U(false);
-            final n1_2 selectedItem = (n1_2) obj2;
+            final MutableState selectedItem = (MutableState) obj2;
             // Sheet body: a spacer, the app title, then one row per entry in drawerItems.
             final class DrawerSheetContent extends Lambda implements Function3 {
                 DrawerSheetContent() {
@@ -322,7 +325,7 @@ public final class StatusSaverDrawerKt {
      * item equals the value held by selectedItem, and a click may replace that value.
      */
     public static final void StatusSaverNavigationDrawerItem(final Pair<Integer, Integer> item,
-                                                             final n1_2<Pair<Integer, Integer>> selectedItem,
+                                                             final MutableState<Pair<Integer, Integer>> selectedItem,
                                                              final l1_2 drawerState,
                                                              final Function1<? super DrawerItem, Unit> onItemClick,
                                                              h0.i_2 composer, final int changed) {
@@ -364,13 +367,13 @@ public final class StatusSaverDrawerKt {
             groupComposer.e(-492369756);
             Object obj2 = groupComposer.e0();
             if (obj2 == Composer.Companion.getEmpty()) {
-                me.d_2 coroutineContext = x0_2.g(groupComposer);
+                CoroutineScope coroutineContext = x0_2.g(groupComposer);
                 n0_2 scopeHolder = new n0_2(coroutineContext);
                 groupComposer.L0(scopeHolder);
                 obj2 = scopeHolder;
             }
             groupComposer.U(false);
-            final c0_2 coroutineScope = ((n0_2) obj2).z;
+            final CoroutineScope coroutineScope = ((n0_2) obj2).z;
             groupComposer.U(false);
             // strSide is true when item matches the current selection. Reading selectedItem here
             // ties this row's highlight to that value.
@@ -397,11 +400,11 @@ public final class StatusSaverDrawerKt {
                         Pair<Integer, Integer> labelItem = item;
                         composer2.e(693286680);
                         t0.f.a_2 rowModifier = t0.f.a_2.z;
-                        l1.c0_2 measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer2, 0);
+                        MeasurePolicy measurePolicy = f1_2.a(u.c_2.a, t0.a_2.a_3.g, composer2, 0);
                         composer2.e(-1323940314);
-                        e2.c_2 density = (e2.c_2) composer2.x(p1_2.e_4);
-                        e2.k_2 layoutDirection = (e2.k_2) composer2.x(p1_2.k_3);
-                        b3_2 viewConfiguration = (b3_2) composer2.x(p1_2.p_3);
+                        Density density = (Density) composer2.x(p1_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer2.x(p1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.x(p1_2.p_3);
                         n1.z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         o0.a_2 skippableUpdate = l1.r_2.b(rowModifier);
                         if (!(composer2.s() instanceof h0.d_2)) {
@@ -448,7 +451,7 @@ public final class StatusSaverDrawerKt {
             }
             final l1_2 drawerState2 = drawerState;
             final Function1<? super DrawerItem, Unit> onItemClick2 = onItemClick;
-            final n1_2<Pair<Integer, Integer>> selectedItem2 = selectedItem;
+            final MutableState<Pair<Integer, Integer>> selectedItem2 = selectedItem;
             final Pair<Integer, Integer> item2 = item;
             // Closes the drawer, updates the selection and reports the clicked entry
             final class ItemClick extends Lambda implements Function0 {

@@ -1,13 +1,13 @@
 package app.statussaver.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.syderix.statusSaver.core.data.model.WhatsAppType;
 
 import app.ui.elevation.l1_2;
 
 import h0.f0_2;
-import h0.n1_2;
 import h0.o0_2;
 
 import kotlin.Unit;
@@ -27,7 +27,7 @@ public final class WhatsAppTypeContent extends Lambda implements Function2 {
     public final boolean $enabled;
     public final Function1<WhatsAppType, Unit> $onTypeSelected;
     public final Function1<Boolean, Unit> $onSheetVisibleChange;
-    public final n1_2<Boolean> $sheetVisible;
+    public final MutableState<Boolean> $sheetVisible;
     public final StatusSaverAppState $appState;
     public final Function0<Unit> $onSupportClick;
     public final int $changed;
@@ -35,7 +35,7 @@ public final class WhatsAppTypeContent extends Lambda implements Function2 {
 
     public WhatsAppTypeContent(WhatsAppType whatsAppType, boolean isSelected, l1_2 drawerState, boolean enabled,
             Function1<? super WhatsAppType, Unit> onTypeSelected, Function1<? super Boolean, Unit> onSheetVisibleChange,
-            n1_2<Boolean> sheetVisible, StatusSaverAppState appState, Function0<Unit> onSupportClick, int changed,
+            MutableState<Boolean> sheetVisible, StatusSaverAppState appState, Function0<Unit> onSupportClick, int changed,
             int defaultBits) {
         super(2);
         this.$whatsAppType = whatsAppType;
@@ -78,7 +78,7 @@ public final class WhatsAppTypeContent extends Lambda implements Function2 {
             keys[0] = onTypeSelected;
             Function1<Boolean, Unit> onSheetVisibleChange = $onSheetVisibleChange;
             keys[1] = onSheetVisibleChange;
-            n1_2<Boolean> sheetValue = $sheetVisible;
+            MutableState<Boolean> sheetValue = $sheetVisible;
             keys[2] = sheetValue;
             StatusSaverAppState appState = $appState;
             keys[3] = appState;

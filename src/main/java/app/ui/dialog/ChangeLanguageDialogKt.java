@@ -1,8 +1,11 @@
 package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.designsystem.component.DialogsKt;
 
@@ -82,11 +85,11 @@ public final class ChangeLanguageDialogKt {
                         Function1<String, Unit> clickHandler = (Function1<String, Unit>) onClick;
                         int flags = dirtyFlags;
                         contentComposer.e(-483455358);
-                        l1.c0_2 measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, contentComposer, 0);
+                        MeasurePolicy measurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, contentComposer, 0);
                         contentComposer.e(-1323940314);
-                        e2.c_2 density = (e2.c_2) contentComposer.x(p1_2.e_4);
-                        e2.k_2 layoutDirection = (e2.k_2) contentComposer.x(p1_2.k_3);
-                        b3_2 viewConfiguration = (b3_2) contentComposer.x(p1_2.p_3);
+                        Density density = (Density) contentComposer.x(p1_2.e_4);
+                        LayoutDirection layoutDirection = (LayoutDirection) contentComposer.x(p1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.x(p1_2.p_3);
                         n1.g_2.o.getClass();
                         z_2$a nodeFactory = n1.g_2.a_2.b_4;
                         o0.a_2 layoutContent = l1.r_2.b(columnModifier);

@@ -3,6 +3,7 @@ package app.ui.dialog;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.v0_2;
 
 import app.ui.elevation.b3_2;
@@ -11,7 +12,6 @@ import app.ui.elevation.d3_2;
 
 import h0.c2_2;
 import h0.f0_2;
-import h0.n1_2;
 import h0.o0_2;
 import h0.x0_2;
 
@@ -90,7 +90,7 @@ public final class DownloadCompleteDialogKt {
                 j2.L0(resultValue);
             }
             j2.U(false);
-            n1_2 result = (n1_2) resultValue;
+            MutableState result = (MutableState) resultValue;
             j2.e(-3686552);
             // Non-short-circuit | calls F for both keys every time, so the number of calls never
             // depends on the first result.

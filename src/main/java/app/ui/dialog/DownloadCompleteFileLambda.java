@@ -1,7 +1,10 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.elevation.a1_2;
 import app.ui.elevation.f4_2;
@@ -54,11 +57,11 @@ public final class DownloadCompleteFileLambda extends Lambda implements Function
             // up when this runs again.
             d3_2 compositionState = $downloadState;
             composer.e(-483455358);
-            l1.c0_2 measurePolicy = u.n_2.a(u.c_2.c, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = u.n_2.a(u.c_2.c, horizontalAlignment, composer, 48);
             composer.e(-1323940314);
-            e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+            Density density = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             z_2$a factory = n1.g_2.a_2.b_4;
             o0.a_2 skippableUpdate = l1.r_2.b(paddedModifier);

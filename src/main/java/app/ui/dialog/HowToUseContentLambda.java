@@ -1,7 +1,10 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.ui.elevation.f4_2;
 
@@ -60,15 +63,15 @@ public final class HowToUseContentLambda extends Lambda implements Function2 {
             t0.f backgroundModifier = androidx.activity.o_2.q(modifier, a2.g_2.z(composer).w(), d0_2.a);
             Triple<Integer, Integer, Integer> stepResources = $stepResources;
             composer.e(693286680);
-            l1.c0_2 rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.g, composer, 6);
+            MeasurePolicy rowMeasurePolicy = f1_2.a(horizontalArrangement, t0.a_2.a_3.g, composer, 6);
             composer.e(-1323940314);
             // These three locals are looked up separately for the row and for the column.
             e3_2 localDensity = p1_2.e_4;
-            e2.c_2 rowDensity = (e2.c_2) composer.x(localDensity);
+            Density rowDensity = (Density) composer.x(localDensity);
             e3_2 localLayoutDirection = p1_2.k_3;
-            e2.k_2 rowLayoutDirection = (e2.k_2) composer.x(localLayoutDirection);
+            LayoutDirection rowLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
             e3_2 localViewConfiguration = p1_2.p_3;
-            b3_2 rowViewConfiguration = (b3_2) composer.x(localViewConfiguration);
+            ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
             n1.g_2.o.getClass();
             z_2$a rowFactory = n1.g_2.a_2.b_4;
             o0.a_2 rowContent = l1.r_2.b(backgroundModifier);
@@ -94,11 +97,11 @@ public final class HowToUseContentLambda extends Lambda implements Function2 {
                     composer, 2058660585, -678309503);
             // The column opens inside the row, so its closing calls come first below.
             composer.e(-483455358);
-            l1.c0_2 columnMeasurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, composer, 0);
+            MeasurePolicy columnMeasurePolicy = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, composer, 0);
             composer.e(-1323940314);
-            e2.c_2 columnDensity = (e2.c_2) composer.x(localDensity);
-            e2.k_2 columnLayoutDirection = (e2.k_2) composer.x(localLayoutDirection);
-            b3_2 columnViewConfiguration = (b3_2) composer.x(localViewConfiguration);
+            Density columnDensity = (Density) composer.x(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
             o0.a_2 columnContent = l1.r_2.b(modifier);
             if (!(composer.s() instanceof h0.d_2)) {
                 androidx.activity.o_2.Q();

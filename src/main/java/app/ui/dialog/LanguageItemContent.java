@@ -1,9 +1,12 @@
 package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.designsystem.component.NoRippleClickableModifier;
 
@@ -87,11 +90,11 @@ public final class LanguageItemContent extends Lambda implements Function4 {
                 t0.f rowModifier = m1_2.g(companion);
                 t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
                 composer.e(693286680);
-                l1.c0_2 measurePolicy = f1_2.a(u.c_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = f1_2.a(u.c_2.a, verticalAlignment, composer, 48);
                 composer.e(-1323940314);
-                e2.c_2 density = (e2.c_2) composer.x(p1_2.e_4);
-                e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-                b3_2 viewConfiguration = (b3_2) composer.x(p1_2.p_3);
+                Density density = (Density) composer.x(p1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(p1_2.p_3);
                 z_2$a nodeFactory = n1.g_2.a_2.b_4;
                 o0.a_2 skippableUpdate = l1.r_2.b(rowModifier);
                 // If androidx.activity.o_2.Q() returns, throw null raises a NullPointerException,

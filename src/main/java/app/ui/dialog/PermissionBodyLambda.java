@@ -1,7 +1,10 @@
 package app.ui.dialog;
 
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.designsystem.component.StatusSaverDividerKt;
 import app.designsystem.icon.StatusSaverIcons;
@@ -53,11 +56,11 @@ public final class PermissionBodyLambda extends Lambda implements Function2 {
             }
             composer.e(-483455358);
             t0.f.a_2 companion = t0.f.a_2.z;
-            l1.c0_2 mp = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, composer, 0);
+            MeasurePolicy mp = u.n_2.a(u.c_2.c, t0.a_2.a_3.i, composer, 0);
             composer.e(-1323940314);
-            e2.c_2 cd = (e2.c_2) composer.x(p1_2.e_4);
-            e2.k_2 layoutDirection = (e2.k_2) composer.x(p1_2.k_3);
-            b3_2 vc = (b3_2) composer.x(p1_2.p_3);
+            Density cd = (Density) composer.x(p1_2.e_4);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(p1_2.k_3);
+            ViewConfiguration vc = (ViewConfiguration) composer.x(p1_2.p_3);
             n1.g_2.o.getClass();
             z_2$a set = n1.g_2.a_2.b_4;
             o0.a_2 skippableUpdate = l1.r_2.b(companion);

@@ -1,9 +1,12 @@
 package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.platform.b3_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.c2_2;
 import androidx.compose.ui.platform.p1_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.designsystem.component.NoRippleClickableModifier;
 import app.model.AppTheme;
@@ -85,11 +88,11 @@ public final class ThemeItemContent extends Lambda implements Function4 {
                 t0.f rowModifier = m1_2.g(t0.f.a_2.z);
                 t0.b_2.b_3 verticalAlignment = t0.a_2.a_3.h;
                 itemComposer.e(693286680);
-                l1.c0_2 measurePolicy = f1_2.a(u.c_2.a, verticalAlignment, itemComposer, 48);
+                MeasurePolicy measurePolicy = f1_2.a(u.c_2.a, verticalAlignment, itemComposer, 48);
                 itemComposer.e(-1323940314);
-                e2.c_2 density = (e2.c_2) itemComposer.x(p1_2.e_4);
-                e2.k_2 layoutDirection = (e2.k_2) itemComposer.x(p1_2.k_3);
-                b3_2 viewConfiguration = (b3_2) itemComposer.x(p1_2.p_3);
+                Density density = (Density) itemComposer.x(p1_2.e_4);
+                LayoutDirection layoutDirection = (LayoutDirection) itemComposer.x(p1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) itemComposer.x(p1_2.p_3);
                 n1.g_2.o.getClass();
                 z_2$a nodeFactory = n1.g_2.a_2.b_4;
                 o0.a_2 layoutContent = l1.r_2.b(rowModifier);

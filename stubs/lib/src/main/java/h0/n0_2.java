@@ -7,10 +7,10 @@ import remap.To;
 @Real("androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller")
 public final class n0_2 {
     @To(name = "getCoroutineScope", kind = To.Kind.GET)
-    public me.d_2 z;
+    public kotlinx.coroutines.CoroutineScope z;
 
     @To
-    public n0_2(me.d_2 coroutineScope) {
+    public n0_2(kotlinx.coroutines.CoroutineScope coroutineScope) {
         throw new UnsupportedOperationException();
     }
 }

@@ -23,7 +23,7 @@ public final class x0_2 {
     /** rememberCoroutineScope's inlined body; R8 dropped the EmptyCoroutineContext argument. */
     @To(owner = "bridge.ComposeCore", name = "compositionCoroutineScope",
             desc = "(Landroidx/compose/runtime/Composer;)Lkotlinx/coroutines/CoroutineScope;")
-    public static me.d_2 g(i_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope g(i_2 composer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,7 +14,7 @@ import remap.To;
 public final class y_2 implements Function2 {
     @To(owner = "bridge.Libs2Lottie", name = "compositionLoader", kind = To.Kind.NEW)
     public y_2(x_2 onRetry, Context context, q_2 spec, String imageAssetsFolder, String fontAssetsFolder,
-            String fontFileExtension, String cacheKey, h0.n1_2 result, Continuation completion) {
+            String fontFileExtension, String cacheKey, androidx.compose.runtime.MutableState result, Continuation completion) {
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class f {
     }
 
     @To(name = "rememberBoxMeasurePolicy")
-    public static l1.c0_2 d(Alignment alignment, boolean propagateMinConstraints, h0.i_2 composer, int changed) {
+    public static androidx.compose.ui.layout.MeasurePolicy d(Alignment alignment, boolean propagateMinConstraints, h0.i_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,7 +12,7 @@ public final class f1_2 {
     }
 
     @To(name = "rowMeasurePolicy")
-    public static l1.c0_2 a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment,
             h0.i_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -12,7 +12,7 @@ public final class n_2 {
     }
 
     @To(name = "columnMeasurePolicy")
-    public static l1.c0_2 a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
+    public static androidx.compose.ui.layout.MeasurePolicy a(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment,
             h0.i_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

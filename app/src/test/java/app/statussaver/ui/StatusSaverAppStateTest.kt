@@ -60,7 +60,7 @@ class StatusSaverAppStateTest {
             state = remember {
                 StatusSaverAppState(
                     nav as Any as w3.v_2,
-                    scope as Any as he.c0_2,
+                    scope,
                     WindowSizeClass.calculateFromSize(DpSize(400.dp, 800.dp)) as Any as g0.a_2,
                     ConnectivityNetworkMonitor(rule.activity),
                 )
