@@ -1,9 +1,9 @@
 package app.statussaver.ui;
 
+import android.net.Uri;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-
-import android.net.Uri;
 
 import app.designsystem.component.LayoutMeasureLambda;
 import app.designsystem.component.SnackBarHostKt;
