@@ -83,18 +83,16 @@ fun SettingsRoute(
             showThemeDialog = false
             model.handleEvent(SettingsContract.SettingsEvent.SetThemeEvent(it))
         }
-        @Suppress("UNCHECKED_CAST")
-        ChangeThemeDialogKt.ThemeDialog(state.theme, onThemeClick as Function1<AppTheme, Unit>, currentComposer as h0.i_2, 0)
+        ChangeThemeDialogKt.ThemeDialog(state.theme, onThemeClick, currentComposer as h0.i_2, 0)
     }
     if (showLanguageDialog) {
         val onLanguageClick: (String) -> Unit = {
             showLanguageDialog = false
             changeLocale(it)
         }
-        @Suppress("UNCHECKED_CAST")
         ChangeLanguageDialogKt.LanguageDialog(
             LocalConfiguration.current.locales[0].language,
-            onLanguageClick as Function1<String, Unit>,
+            onLanguageClick,
             currentComposer as h0.i_2,
             0
         )
@@ -124,7 +122,7 @@ fun SettingsScreen(
                 null,
                 SettingMenuItem.Language,
                 null,
-                onClick as Function1<SettingMenuItem, Unit>,
+                onClick,
                 currentComposer as h0.i_2,
                 0,
                 1

@@ -143,7 +143,6 @@ class HomeRouteTest {
     fun aSelectionBeforeTheListIsFilledIsKept() {
         home.show()
         compose.waitForIdle()
-        @Suppress("CAST_NEVER_SUCCEEDS")
         val item = Triple(0, 0, true)
         home.model.handleEvents(HomeContract.HomeTabEvent.ItemSelectionChanged(-1, item))
         assertEquals(listOf(Triple(0, 0, true)), home.model.itemsFlow.value)

@@ -12,7 +12,6 @@ import icon.IconSpec
 /** Bit 6 of the top bars' $default: the scroll behaviour is left to the bar. */
 private const val DEFAULT_SCROLL_BEHAVIOR = 0x40
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun StatusSaverTopAppBar(
     title: String,
@@ -32,15 +31,14 @@ fun StatusSaverTopAppBar(
         actionIconContentDescription,
         modifier as t0.f,
         null,
-        onNavigationClick as Function0<Unit>,
-        onWhatsappClick as Function0<Unit>?,
+        onNavigationClick,
+        onWhatsappClick,
         currentComposer as h0.i_2,
         0,
         DEFAULT_SCROLL_BEHAVIOR,
     )
 }
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun StatusSaverTopAppBarWithLeftTitle(
     title: String,
@@ -60,8 +58,8 @@ fun StatusSaverTopAppBarWithLeftTitle(
         endIconDescription,
         modifier as t0.f,
         null,
-        onStartIconClick as Function0<Unit>,
-        onEndIconClick as Function0<Unit>,
+        onStartIconClick,
+        onEndIconClick,
         currentComposer as h0.i_2,
         0,
         DEFAULT_SCROLL_BEHAVIOR,
@@ -73,7 +71,6 @@ fun StatusSaverTopAppBarWithLeftTitle(
  * favorite button, showDownloadProgress shows the download button's loading text,
  * showProgressIndicator shows the favorite button and progress is its click.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun StatusSaverBottomBar(
     modifier: Modifier,
@@ -90,10 +87,10 @@ fun StatusSaverBottomBar(
         showDeleteButton,
         showDownloadProgress,
         showProgressIndicator,
-        progress as Function0<Unit>,
-        onShareClick as Function0<Unit>,
-        onDeleteClick as Function0<Unit>,
-        onDownloadClick as Function0<Unit>,
+        progress,
+        onShareClick,
+        onDeleteClick,
+        onDownloadClick,
         currentComposer as h0.i_2,
         0,
         0,
@@ -104,7 +101,6 @@ fun StatusSaverBottomBar(
  * An alert dialog: action runs when it is dismissed from outside, the confirm and dismiss buttons
  * run their clicks.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun showAlertDialog(
     action: () -> Unit,
@@ -116,13 +112,13 @@ fun showAlertDialog(
     dismissClick: () -> Unit,
 ) {
     DialogsKt.showAlertDialog(
-        action as Function0<Unit>,
+        action,
         dialogTitle,
         dialogText,
         confirmButtonText,
-        confirmClick as Function0<Unit>,
+        confirmClick,
         dismissButtonText,
-        dismissClick as Function0<Unit>,
+        dismissClick,
         currentComposer as h0.i_2,
         0,
         0,

@@ -14,7 +14,7 @@ import com.syderix.statusSaver.core.data.model.WhatsAppType
  * adEnabled. The Java side names the function types and the triple by their obfuscated names,
  * which the build maps to the Kotlin ones.
  */
-@Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun HomeContent(
     tabState: HomeTabState,
@@ -31,11 +31,11 @@ fun HomeContent(
 ) = HomeContentKt.HomeContent(
     tabState,
     uiState,
-    onItemClick as Function1<StatusItem, Unit>,
+    onItemClick,
     onEventSent as Function1<HomeContract.HomeTabEvent, Unit>,
-    openFolder as Function0<Unit>,
+    openFolder,
     isEditMode,
-    stateList as List<Triple<Int, Int, Boolean>>,
+    stateList,
     isFavorite,
     adData,
     showAd,
